@@ -1,0 +1,5 @@
+package com.norlario.accounting.statics;
+
+public enum ActivityType {
+    TRANSPORT_PAYMENT, LOAN_REPAYMENT, CANE_PAYMENT, WITHDRAW, DEPOSIT
+}

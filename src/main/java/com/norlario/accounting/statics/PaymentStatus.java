@@ -1,0 +1,5 @@
+package com.norlario.accounting.statics;
+
+public enum PaymentStatus {
+    PENDING, PAID
+}

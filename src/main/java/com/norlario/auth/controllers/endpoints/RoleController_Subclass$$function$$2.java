@@ -1,0 +1,24 @@
+package com.norlario.auth.controllers.endpoints;
+
+import com.norlario.auth.controllers.services.models.RoleRequest;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+import javax.ws.rs.core.SecurityContext;
+
+public class RoleController_Subclass$$function$$2 implements Function<Object, Object> {
+
+    private final RoleController_Subclass controller;
+
+    @Override
+    public Object apply(Object ctx) {
+        Object[] args = ((InvocationContext) ctx).getParameters();
+        return controller.create$$superforward1((RoleRequest) args[0], (SecurityContext) args[1]);
+    }
+
+    public RoleController_Subclass$$function$$2(RoleController_Subclass controller) {
+        this.controller = controller;
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.norlario.configurations.handler;
+
+public class Base64DataResponse {
+  public String data;
+}

@@ -1,0 +1,23 @@
+package com.norlario.outgrowers.controllers.endpoints;
+
+import com.norlario.outgrowers.controllers.services.payloads.FarmerRequest;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+public class FarmerController_Subclass$$function$$2 implements Function {
+
+    private final FarmerController_Subclass controller;
+
+    @Override
+    public java.lang.Object apply(java.lang.Object input) {;
+        Object[] args = ((InvocationContext)input).getParameters();
+        return controller.create$$superforward1((FarmerRequest)args[0], (javax.ws.rs.core.SecurityContext)args[1]);
+    }
+
+    public FarmerController_Subclass$$function$$2(FarmerController_Subclass controller) {
+        this.controller = controller;
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.norlario.outgrowers.controllers.services.payloads;
+
+import java.util.List;
+
+public class BlockAidddRequest {
+    public List<AidBlockRequest> data;
+}

@@ -1,0 +1,5 @@
+package com.norlario.outgrowers.statics;
+
+public enum LandOwnershipStatus {
+    HIRED,OWNED;
+}

@@ -1,0 +1,8 @@
+package com.norlario.payments.statics;
+
+public enum TransactionType {
+
+    DEPOSIT,
+    WITHDRAW
+
+}

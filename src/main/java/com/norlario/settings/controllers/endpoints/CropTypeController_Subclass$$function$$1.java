@@ -1,0 +1,28 @@
+package com.norlario.settings.controllers.endpoints;
+
+import com.norlario.settings.controllers.services.payloads.CropTypeRequest;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+import javax.ws.rs.core.Response;
+import javax.ws.rs.core.SecurityContext;
+
+public class CropTypeController_Subclass$$function$$1 implements Function
+{
+    private final CropTypeController_Subclass obj;
+    
+    public Object apply(Object paramObject) {
+        Object localObject = (InvocationContext)paramObject;
+        Object[] arrayOfObject = ((InvocationContext)localObject).getParameters();
+        CropTypeRequest localCropTypeRequest = (CropTypeRequest)arrayOfObject[0];
+        SecurityContext localSecurityContext = (SecurityContext)arrayOfObject[1];
+        Response localResponse;
+        localResponse = obj.create$$superforward1(localCropTypeRequest, localSecurityContext);
+        return (Object)localResponse;
+    }
+    
+    public CropTypeController_Subclass$$function$$1(CropTypeController_Subclass paramCropTypeController_Subclass) {
+        obj = paramCropTypeController_Subclass;
+    }
+}

@@ -1,0 +1,28 @@
+package com.norlario.settings.controllers.endpoints;
+
+import com.norlario.settings.controllers.services.payloads.GeneralBusinessSettingsRequest;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+import javax.ws.rs.core.SecurityContext;
+
+public class GBSettingsController_Subclass$$function$$1
+        implements
+            Function {
+
+    private final GBSettingsController_Subclass controller;
+
+    public GBSettingsController_Subclass$$function$$1(GBSettingsController_Subclass controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public Object apply(Object instance) {
+        Object[] objectArray = ((InvocationContext) instance).getParameters();
+        Object object = objectArray[0];
+        Object object2 = objectArray[1];
+        return this.controller.create$$superforward1((GeneralBusinessSettingsRequest) object, (SecurityContext) object2);
+    }
+
+}

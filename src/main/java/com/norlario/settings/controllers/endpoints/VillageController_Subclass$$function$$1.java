@@ -1,0 +1,23 @@
+package com.norlario.settings.controllers.endpoints;
+
+import com.norlario.settings.controllers.services.payloads.VillageRequest;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+import javax.ws.rs.core.SecurityContext;
+
+public class VillageController_Subclass$$function$$1 implements Function {
+
+	private final VillageController_Subclass controller;
+
+	@Override
+	public Object apply(Object arg) {
+		Object[] args = ((InvocationContext)arg).getParameters();
+		return controller.create$$superforward1((VillageRequest) args[0],(SecurityContext) args[1]);
+	}
+
+	public VillageController_Subclass$$function$$1(VillageController_Subclass controller) {
+		this.controller = controller;
+	}
+}
