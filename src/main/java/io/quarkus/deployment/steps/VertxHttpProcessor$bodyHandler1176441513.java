@@ -21,7 +21,7 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] parameters) {
         HttpBuildTimeConfig httpBuildTimeConfig = ((HttpBuildTimeConfig)Config.HttpBuildTimeConfig);
-        HttpConfiguration httpConfiguration = ((HttpConfiguration)Config.HttpConfiguration_2);
+        HttpConfiguration httpConfiguration = ((HttpConfiguration)Config.HttpConfiguration);
         RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
         VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, runtimeValue);
         Object object = (Object)vertxHttpRecorder.createBodyHandler();

@@ -18,7 +18,7 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] parameters) {
-        HttpConfiguration httpConfiguration = ((HttpConfiguration)Config.HttpConfiguration_2);
+        HttpConfiguration httpConfiguration = ((HttpConfiguration)Config.HttpConfiguration);
         CORSRecorder corsRecorder = new CORSRecorder(httpConfiguration);
         Object object = (Object)corsRecorder.corsHandler();
         context.putValue("proxykey30", object);

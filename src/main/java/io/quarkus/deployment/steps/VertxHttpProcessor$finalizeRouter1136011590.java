@@ -35,7 +35,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
 
     public void deploy_0(StartupContext context, Object[] parameters) {
         HttpBuildTimeConfig httpBuildTimeConfig = ((HttpBuildTimeConfig)Config.HttpBuildTimeConfig);
-        HttpConfiguration httpConfiguration = ((HttpConfiguration)Config.HttpConfiguration_2);
+        HttpConfiguration httpConfiguration = ((HttpConfiguration)Config.HttpConfiguration);
         RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
         VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, runtimeValue);
         Object gracefulShutdownFilter = vertxHttpRecorder.createGracefulShutdownHandler();
@@ -59,7 +59,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         simpleFilter2.setHandler(handler2);
         simpleFilter2.setPriority(100);
         boolean added2 = arrayList.add(simpleFilter2);
-        LiveReloadConfig liveReloadConfig = ((LiveReloadConfig)Config.LiveReloadConfig_2);
+        LiveReloadConfig liveReloadConfig = ((LiveReloadConfig)Config.LiveReloadConfig);
         Object router = context.getValue("proxykey171");
         Optional optional = (Optional)Optional.ofNullable(router);
         ShutdownConfig shutdownConfig = ((ShutdownConfig)Config.ShutdownConfig);
@@ -70,7 +70,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         RuntimeValue runtimeValue4 = (RuntimeValue)context.getValue("proxykey65");
         String rootPath = "/farm-erp/";
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        List list = null;
+        Handler list = null;
         GracefulShutdownFilter gracefulShutdownFilter1 = (GracefulShutdownFilter)context.getValue("proxykey173");
         Executor executor = (Executor)context.getValue("proxykey39");
         GracefulShutdownFilter gracefulShutdownFilter2 = (GracefulShutdownFilter)gracefulShutdownFilter1;

@@ -26,7 +26,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
 
     public void deploy_0(StartupContext context, Object[] parameters) {
         HttpBuildTimeConfig httpBuildTimeConfig = ((HttpBuildTimeConfig)Config.HttpBuildTimeConfig);
-        HttpConfiguration httpConfiguration = ((HttpConfiguration)Config.HttpConfiguration_2);
+        HttpConfiguration httpConfiguration = ((HttpConfiguration)Config.HttpConfiguration);
         RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
         VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, runtimeValue);
         Supplier supplier = (Supplier)context.getValue("proxykey48");

@@ -27,7 +27,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] parameters) {
         try {
             HttpBuildTimeConfig httpBuildTimeConfig = ((HttpBuildTimeConfig)Config.HttpBuildTimeConfig);
-            HttpConfiguration httpConfiguration = ((HttpConfiguration)Config.HttpConfiguration_2);
+            HttpConfiguration httpConfiguration = ((HttpConfiguration)Config.HttpConfiguration);
             RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
             VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, runtimeValue);
             ArrayList arrayList = new ArrayList();

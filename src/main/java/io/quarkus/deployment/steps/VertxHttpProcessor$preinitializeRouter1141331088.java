@@ -23,7 +23,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
 
     public void deploy_0(StartupContext context, Object[] parameters) {
         HttpBuildTimeConfig httpBuildTimeConfig = ((HttpBuildTimeConfig)Config.HttpBuildTimeConfig);
-        HttpConfiguration httpConfiguration = ((HttpConfiguration)Config.HttpConfiguration_2);
+        HttpConfiguration httpConfiguration = ((HttpConfiguration)Config.HttpConfiguration);
         RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
         VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, runtimeValue);
         Supplier supplier = (Supplier)context.getValue("proxykey48");

@@ -42,7 +42,7 @@ public class JWTAuthMechanism_ClientProxy extends JWTAuthMechanism implements Cl
     return this.bean;
   }
 
-  public Set<Class<?>> getCredentialTypes() {
+  public Set<Class<? extends io.quarkus.security.identity.request.AuthenticationRequest>> getCredentialTypes() {
     return (Set)(this.bean != null ? (Set) this.arc$delegate().getCredentialTypes() : (Set) super.getCredentialTypes());
   }
 

@@ -55,9 +55,4 @@ public class MpJwtValidator_ClientProxy extends MpJwtValidator implements Client
         return this.bean != null ? arc$delegate().toString() : super.toString();
     }
 
-    @Override
-    public Uni authenticate(AuthenticationRequest request, AuthenticationRequestContext requestContext) {
-        return this.bean != null ? ((IdentityProvider) arc$delegate()).authenticate(request, requestContext) : super.authenticate(request, requestContext);
-    }
-
 }

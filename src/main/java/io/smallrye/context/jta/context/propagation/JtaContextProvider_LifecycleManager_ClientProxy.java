@@ -19,7 +19,7 @@ public class JtaContextProvider_LifecycleManager_ClientProxy extends JtaContextP
 
   public JtaContextProvider_LifecycleManager_ClientProxy(String beanId) {
     ArcContainer container = Arc.container();
-    this.bean = (InjectableBean<JtaContextProvider.LifecycleManager>) container.bean(beanId);
+    this.bean = (InjectableBean) container.bean(beanId);
     this.context = container.getActiveContext(bean.getScope());
   }
 
