@@ -444,7 +444,6 @@ public class Business extends PanacheEntity implements ManagedEntity, Persistent
         logo = value;
     }
 
-    @Override
     public Long $$_hibernate_read_id() {
         if ($$_hibernate_getInterceptor() != null) {
             id = (Long) $$_hibernate_getInterceptor().readObject(this, "id", id);
@@ -452,7 +451,6 @@ public class Business extends PanacheEntity implements ManagedEntity, Persistent
         return id;
     }
 
-    @Override
     public void $$_hibernate_write_id(Long value) {
         if ($$_hibernate_getInterceptor() != null) {
             id = (Long) $$_hibernate_getInterceptor().writeObject(this, "id", id, value);

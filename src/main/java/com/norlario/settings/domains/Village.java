@@ -1,0 +1,34 @@
+package com.norlario.settings.domains;
+
+import io.quarkus.hibernate.orm.panache.PanacheEntity;
+
+import javax.persistence.Entity;
+import javax.persistence.ManyToOne;
+
+@Entity
+public class Village extends PanacheEntity {
+
+    public String name;
+
+    public String code;
+
+    @ManyToOne
+    public District district;
+
+    public Village() {
+    }
+
+    public Village(String name, District district) {
+        this.name = name;
+        this.district = district;
+        this.code = generateCode(district);
+    }
+
+    public String generateCode(District district) {
+        if (district == null || district.code == null) {
+            return null;
+        }
+        long existing = Village.count("district", district);
+        return district.code + String.format("%03d", existing + 1);
+    }
+}
