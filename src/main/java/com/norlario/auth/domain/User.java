@@ -50,4 +50,8 @@ public class User extends PanacheEntity {
 
     public User() {
     }
+
+    public static User findByUsername(String username) {
+        return find("username", username).firstResult();
+    }
 }

@@ -42,7 +42,7 @@ public class CustomAwareJWTAuthMechanism_ClientProxy extends com.norlario.config
     return super.getCredentialTransport(context);
   }
 
-  public Set<Class<?>> getCredentialTypes() {
+  public Set<Class<? extends io.quarkus.security.identity.request.AuthenticationRequest>> getCredentialTypes() {
     if (bean != null) return arc$delegate().getCredentialTypes();
     return super.getCredentialTypes();
   }

@@ -444,19 +444,4 @@ public class Business extends PanacheEntity implements ManagedEntity, Persistent
         logo = value;
     }
 
-    public Long $$_hibernate_read_id() {
-        if ($$_hibernate_getInterceptor() != null) {
-            id = (Long) $$_hibernate_getInterceptor().readObject(this, "id", id);
-        }
-        return id;
-    }
-
-    public void $$_hibernate_write_id(Long value) {
-        if ($$_hibernate_getInterceptor() != null) {
-            id = (Long) $$_hibernate_getInterceptor().writeObject(this, "id", id, value);
-            return;
-        }
-        id = value;
-    }
-
 }

@@ -8,6 +8,8 @@ import io.quarkus.hibernate.orm.panache.PanacheEntity;
 
 import java.time.LocalDateTime;
 
+import javax.json.bind.Jsonb;
+import javax.json.bind.JsonbBuilder;
 import javax.persistence.Entity;
 import javax.persistence.EnumType;
 import javax.persistence.Enumerated;
@@ -61,6 +63,19 @@ public class AuditTrail extends PanacheEntity {
         this.newData = newData;
         this.user = user;
         this.createdAt = LocalDateTime.now();
+    }
+
+    public static AuditTrail record(_Action_Enums action, _Section_Enums section, Long identifier, Object newData,
+            User user) {
+        String json;
+        try (Jsonb jsonb = JsonbBuilder.create()) {
+            json = newData == null ? null : jsonb.toJson(newData);
+        } catch (Exception e) {
+            json = String.valueOf(newData);
+        }
+        AuditTrail trail = new AuditTrail(action.name(), section.name(), identifier, null, json, user);
+        trail.persist();
+        return trail;
     }
 
     @PrePersist

@@ -1,0 +1,7 @@
+package com.norlario.auth.validators;
+
+import javax.enterprise.context.ApplicationScoped;
+
+@ApplicationScoped
+public class SessionValidator {
+}
