@@ -72,10 +72,8 @@ public class UserService {
         User created = new User();
         apply(created, request);
         created.active = Boolean.TRUE;
-        String password = RandomGenerator.generatePassword();
-        created.password = BcryptUtil.bcryptHash(password);
         created.persist();
-        emailServices.sendUserCreated(created, password);
+        sendNewCredentials(created);
         return created;
     }
 
@@ -115,10 +113,14 @@ public class UserService {
 
     public User resendCreds(Long id, User user) {
         User target = find(id);
-        String password = RandomGenerator.generatePassword();
-        target.password = BcryptUtil.bcryptHash(password);
-        emailServices.sendUserCreated(target, password);
+        sendNewCredentials(target);
         return target;
+    }
+
+    private void sendNewCredentials(User user) {
+        String password = RandomGenerator.generatePassword();
+        user.password = BcryptUtil.bcryptHash(password);
+        emailServices.sendUserCreated(user, password);
     }
 
     private static User find(Long id) {
