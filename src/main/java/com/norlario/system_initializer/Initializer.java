@@ -18,13 +18,14 @@ import com.norlario.auth.domain.RoleCategoryItem;
 import com.norlario.auth.domain.RoleCategoryPrivilege;
 import com.norlario.auth.domain.User;
 import com.norlario.settings.domains.Business;
+import com.norlario.settings.domains.GeneralBusinessSettings;
 
 import io.quarkus.elytron.security.common.BcryptUtil;
 import io.quarkus.runtime.StartupEvent;
 
 /**
  * Seeds what an empty database needs to be used: the permission categories that roles are built from, the
- * administrator's role and account, and the business. Nothing is seeded twice.
+ * administrator's role and account, the business and the parameters of the program. Nothing is seeded twice.
  */
 @ApplicationScoped
 public class Initializer {
@@ -32,6 +33,9 @@ public class Initializer {
     public static final String ADMIN_PASSWORD = "admin";
     private static final List<String> PRIVILEGES = List.of("VIEW", "CREATE", "UPDATE", "DELETE");
     private static final Map<String, List<String>> CATEGORIES = new LinkedHashMap<>();
+    /** The program's parameters, held as general business settings, with their first values. */
+    private static final Map<String, String> PARAMETERS = Map.of(GeneralBusinessSettings.CANE_PRICE, "100000",
+            GeneralBusinessSettings.COMPULSORY_DEDUCTION, "2");
 
     static {
         CATEGORIES.put("Users and roles", List.of("Users", "Roles"));
@@ -70,6 +74,11 @@ public class Initializer {
         if (Business.count() == 0) {
             new Business("Farm ERP").persist();
         }
+        PARAMETERS.forEach((parameter, value) -> {
+            if (GeneralBusinessSettings.count("settingParameter", parameter) == 0) {
+                new GeneralBusinessSettings(parameter, value).persist();
+            }
+        });
     }
 
     private static Role administratorRole() {
