@@ -67,9 +67,10 @@ public class DomainRulesTest {
 
         assertEquals("KAMBUG", new DistrictOffice("bugiri town", district).code);
 
+        long notes = DeliveryNote.count();
         DeliveryNote note = new DeliveryNote(1.0, 0.0, BigDecimal.ONE, BigDecimal.TEN, null);
         note.persist();
-        assertEquals("DN000001", note.noteNumber);
-        assertEquals("DN000002", new DeliveryNote().generateNoteNumber());
+        assertEquals(String.format("DN%06d", notes + 1), note.noteNumber);
+        assertEquals(String.format("DN%06d", notes + 2), new DeliveryNote().generateNoteNumber());
     }
 }
