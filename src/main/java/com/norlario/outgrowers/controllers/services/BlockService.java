@@ -39,7 +39,7 @@ public class BlockService {
             parameters.put("office", districtOfficeId);
         }
         String query = where.isEmpty() ? "" : String.join(" and ", where) + " ";
-        return Block.list(query + "order by blockNumber", parameters);
+        return Block.list(query + "order by id", parameters);
     }
 
     public Block getDetails(Long id) {

@@ -3,6 +3,7 @@ package com.norlario.outgrowers.controllers.services;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -74,7 +75,7 @@ public class OutgrowerReportService {
         report.excel = excel(rows);
         BigDecimal total = report.data.stream().map(data -> data.totalAid).reduce(BigDecimal.ZERO, BigDecimal::add);
         report.pdf = GeneralPDFMethods.table("Aided blocks",
-                List.of("Aids given: " + rows.size(), "Total aid: " + total.toPlainString(),
+                List.of("Aids given: " + rows.size(), "Total aid: " + text(total),
                         "Printed on: " + LocalDate.now()),
                 AID_HEADERS, rows);
         return report;
@@ -95,7 +96,7 @@ public class OutgrowerReportService {
 
     private static String text(Object value) {
         if (value instanceof BigDecimal) {
-            return ((BigDecimal) value).toPlainString();
+            return ((BigDecimal) value).setScale(2, RoundingMode.HALF_UP).toPlainString();
         }
         return value == null ? "" : value.toString();
     }
