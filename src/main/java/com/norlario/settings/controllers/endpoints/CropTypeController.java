@@ -1,0 +1,62 @@
+package com.norlario.settings.controllers.endpoints;
+
+import javax.inject.Inject;
+import javax.transaction.Transactional;
+import javax.ws.rs.Consumes;
+import javax.ws.rs.DELETE;
+import javax.ws.rs.GET;
+import javax.ws.rs.POST;
+import javax.ws.rs.PUT;
+import javax.ws.rs.Path;
+import javax.ws.rs.PathParam;
+import javax.ws.rs.Produces;
+import javax.ws.rs.core.Context;
+import javax.ws.rs.core.MediaType;
+import javax.ws.rs.core.Response;
+import javax.ws.rs.core.SecurityContext;
+
+import com.norlario.auth.domain.User;
+import com.norlario.settings.controllers.services.CropTypeService;
+import com.norlario.settings.controllers.services.payloads.CropTypeRequest;
+
+/**
+ * Crop types of the cane cycle; the service records every change in the audit trail.
+ */
+@Path("/crop-types")
+@Produces(MediaType.APPLICATION_JSON)
+@Consumes(MediaType.APPLICATION_JSON)
+public class CropTypeController {
+
+    @Inject
+    CropTypeService service;
+
+    @GET
+    @Transactional
+    public Response get(@Context SecurityContext context) {
+        return Response.ok(service.get()).build();
+    }
+
+    @POST
+    @Transactional
+    public Response create(CropTypeRequest request, @Context SecurityContext context) {
+        return Response.ok(service.create(request, actingUser(context))).build();
+    }
+
+    @PUT
+    @Path("/{id}")
+    @Transactional
+    public Response update(@PathParam("id") Long id, CropTypeRequest request, @Context SecurityContext context) {
+        return Response.ok(service.update(id, request, actingUser(context))).build();
+    }
+
+    @DELETE
+    @Path("/{id}")
+    @Transactional
+    public Response delete(@PathParam("id") Long id, @Context SecurityContext context) {
+        return Response.ok(service.delete(id, actingUser(context))).build();
+    }
+
+    private static User actingUser(SecurityContext context) {
+        return User.findByUsername(context.getUserPrincipal().getName());
+    }
+}

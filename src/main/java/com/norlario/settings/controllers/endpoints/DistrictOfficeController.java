@@ -1,0 +1,65 @@
+package com.norlario.settings.controllers.endpoints;
+
+import javax.inject.Inject;
+import javax.transaction.Transactional;
+import javax.ws.rs.Consumes;
+import javax.ws.rs.DELETE;
+import javax.ws.rs.GET;
+import javax.ws.rs.POST;
+import javax.ws.rs.PUT;
+import javax.ws.rs.Path;
+import javax.ws.rs.PathParam;
+import javax.ws.rs.Produces;
+import javax.ws.rs.core.Context;
+import javax.ws.rs.core.MediaType;
+import javax.ws.rs.core.Response;
+import javax.ws.rs.core.SecurityContext;
+
+import com.norlario.auth.domain.User;
+import com.norlario.settings.controllers.services.DistrictOfficeService;
+import com.norlario.settings.controllers.services.payloads.DistrictOfficeRequest;
+
+/**
+ * District offices, listed under their district; the service records every change in the audit trail. The
+ * {@code DistrictOfficeRequest} body of delete is optional and not read: it may be empty, but is sent as
+ * {@code application/json}.
+ */
+@Path("/district-offices")
+@Produces(MediaType.APPLICATION_JSON)
+@Consumes(MediaType.APPLICATION_JSON)
+public class DistrictOfficeController {
+
+    @Inject
+    DistrictOfficeService service;
+
+    @GET
+    @Path("/district/{districtId}")
+    @Transactional
+    public Response get(@PathParam("districtId") Long districtId, @Context SecurityContext context) {
+        return Response.ok(service.get(districtId)).build();
+    }
+
+    @POST
+    @Transactional
+    public Response create(DistrictOfficeRequest request, @Context SecurityContext context) {
+        return Response.ok(service.create(request, actingUser(context))).build();
+    }
+
+    @PUT
+    @Path("/{id}")
+    @Transactional
+    public Response update(@PathParam("id") Long id, DistrictOfficeRequest request, @Context SecurityContext context) {
+        return Response.ok(service.update(id, request, actingUser(context))).build();
+    }
+
+    @DELETE
+    @Path("/{id}")
+    @Transactional
+    public Response delete(@PathParam("id") Long id, DistrictOfficeRequest request, @Context SecurityContext context) {
+        return Response.ok(service.delete(id, actingUser(context))).build();
+    }
+
+    private static User actingUser(SecurityContext context) {
+        return User.findByUsername(context.getUserPrincipal().getName());
+    }
+}
