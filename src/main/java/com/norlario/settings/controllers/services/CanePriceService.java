@@ -19,7 +19,7 @@ public class CanePriceService {
 
     /** The prices set from the start of the first day to the end of the last, oldest first. */
     public List<CanePrice> fetch(LocalDate fromDate, LocalDate toDate) {
-        if (fromDate == null || toDate == null || fromDate.isAfter(toDate)) {
+        if (fromDate.isAfter(toDate)) {
             throw new BadRequestException("Give a first date that is not after the last");
         }
         return CanePrice.list("entryDate >= ?1 and entryDate < ?2", Sort.by("entryDate").and("id"),

@@ -65,7 +65,7 @@ public class DistrictOfficeService {
     }
 
     private static District district(Long id) {
-        District district = id == null ? null : District.findById(id);
+        District district = District.findById(id);
         if (district == null) {
             throw new NotFoundException("District not found");
         }

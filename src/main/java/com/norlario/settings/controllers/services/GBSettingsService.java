@@ -53,8 +53,7 @@ public class GBSettingsService {
         GeneralBusinessSettings setting = find(id);
         String value = checkedValue(setting.settingParameter, request == null ? null : request.settingValue);
         if (GeneralBusinessSettings.CANE_PRICE.equals(setting.settingParameter)) {
-            BigDecimal oldPrice = setting.settingValue == null || setting.settingValue.isBlank() ? null
-                    : new BigDecimal(setting.settingValue.trim());
+            BigDecimal oldPrice = GeneralBusinessSettings.number(GeneralBusinessSettings.CANE_PRICE);
             new CanePrice(oldPrice, new BigDecimal(value), user).persist();
         }
         setting.settingValue = value;

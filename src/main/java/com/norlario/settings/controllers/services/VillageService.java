@@ -68,7 +68,7 @@ public class VillageService {
     }
 
     private static District district(Long id) {
-        District district = id == null ? null : District.findById(id);
+        District district = District.findById(id);
         if (district == null) {
             throw new NotFoundException("District not found");
         }
