@@ -24,13 +24,16 @@ public class VehicleControllerTest {
     public void registersAVehicleChangesItsTagAndPriorityAndDeletesIt() {
         long transporter = transporter();
         String registration = "UBA " + System.nanoTime();
-        Map<String, Object> request = vehicle(registration, "TAG-" + System.nanoTime(), transporter);
+        String first = "TAG-" + System.nanoTime();
+        Map<String, Object> request = vehicle(registration, first, transporter);
         long id = asAdmin().body(request).post("/vehicles").then().statusCode(200)
                 .body("transporter.id", equalTo((int) transporter)).extract().jsonPath().getLong("id");
         asAdmin().get("/vehicles").then().statusCode(200).body("registrationNumber", hasItem(registration));
 
         request.put("make", "Scania");
-        asAdmin().body(request).put("/vehicles/" + id).then().statusCode(200).body("make", equalTo("Scania"));
+        request.put("rfid", "TAG-" + System.nanoTime());
+        asAdmin().body(request).put("/vehicles/" + id).then().statusCode(200)
+                .body("make", equalTo("Scania"), "rfid", equalTo(first));
         String tag = "TAG-" + System.nanoTime();
         asAdmin().body(Map.of("rfid", tag)).put("/vehicles/" + id + "/rfid").then().statusCode(200)
                 .body("rfid", equalTo(tag));

@@ -32,10 +32,13 @@ public class VehicleService {
     public Vehicle create(VehicleRequest request, User user) {
         Vehicle vehicle = new Vehicle();
         fill(vehicle, request);
+        vehicle.rfid = request.rfid == null || request.rfid.isBlank() ? null : freeRfid(request.rfid, null);
+        vehicle.priority = request.priority;
         vehicle.persist();
         return vehicle;
     }
 
+    /** Changes all but the RFID and the priority, which have their own changes. */
     public Vehicle update(Long vehicleId, VehicleRequest request, User user) {
         Vehicle vehicle = found(vehicleId);
         fill(vehicle, request);
@@ -86,14 +89,12 @@ public class VehicleService {
         if (transporter == null) {
             throw new BadRequestException("Unknown transporter " + request.transporterId);
         }
-        vehicle.rfid = request.rfid == null || request.rfid.isBlank() ? null : freeRfid(request.rfid, vehicle.id);
         vehicle.TIN = request.TIN;
         vehicle.vehicleNumber = request.vehicleNumber;
         vehicle.registrationNumber = request.registrationNumber.trim();
         vehicle.make = request.make;
         vehicle.color = request.color;
         vehicle.chassisNumber = request.chassisNumber;
-        vehicle.priority = request.priority;
         vehicle.transporter = transporter;
     }
 

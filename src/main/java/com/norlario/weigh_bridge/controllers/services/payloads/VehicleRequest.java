@@ -15,7 +15,8 @@ public class VehicleRequest {
     @Schema(example = "T-014")
     public String vehicleNumber;
 
-    @Schema(example = "E2000017221101441890ABCD")
+    @Schema(description = "Taken on registration only: changed through the vehicle's RFID",
+            example = "E2000017221101441890ABCD")
     public String rfid;
 
     @Schema(example = "1000123456")
@@ -30,7 +31,7 @@ public class VehicleRequest {
     @Schema(example = "JALFVR34L07000123")
     public String chassisNumber;
 
-    @Schema(example = "HIGH")
+    @Schema(description = "Taken on registration only: changed through the vehicle's priority", example = "HIGH")
     public String priority;
 
     @NotNull
