@@ -147,11 +147,9 @@ public class WeighBridgeService {
 
     private static void audit(WeighBridgeTicket ticket, String caller) {
         User user = caller == null ? null : User.findByUsername(caller);
-        if (user != null) {
-            AuditTrail.record(_Action_Enums.CAPTURE_WEIGHT, _Section_Enums.WEIGHBRIDGE, ticket.id, ticket, user);
-        } else {
-            AuditTrail trail = AuditTrail.record(_Action_Enums.CAPTURE_WEIGHT, _Section_Enums.WEIGHBRIDGE, ticket.id,
-                    ticket, null);
+        AuditTrail trail = AuditTrail.record(_Action_Enums.CAPTURE_WEIGHT, _Section_Enums.WEIGHBRIDGE, ticket.id,
+                ticket, user);
+        if (user == null) {
             trail.accessKey = caller;
         }
     }
