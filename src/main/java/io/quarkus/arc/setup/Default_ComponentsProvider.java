@@ -173,7 +173,7 @@ import com.norlario.outgrowers.controllers.endpoints.PermitController_Bean;
 import com.norlario.settings.controllers.endpoints.CaneVarietyController_Bean;
 import com.norlario.settings.controllers.endpoints.FarmerTypeController_Bean;
 import com.norlario.settings.controllers.endpoints.GBSettingsController_Bean;
-import com.norlario.system_initializer.Initializer_Observer_run_fb8e31c4afb7edcb5da6b7fce1125e4733793a0a;
+import com.norlario.system_initializer.Initializer_Observer_run_4f339be1e04482bd2c29c9e60e88ffdc17b246c4;
 import com.norlario.trails.controllers.AuditTrailController_Bean;
 import com.norlario.utilities.GeneralPDFMethods_Bean;
 import com.norlario.utilities.RandomGenerator_Bean;
@@ -782,7 +782,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
   private void addObservers1(Map beans, List observers) {
     Supplier observerSupplier_0265dffb25ee81f22b3f17d76e69393525b35750 = (Supplier) beans.get("0265dffb25ee81f22b3f17d76e69393525b35750");
-    observers.add(new Initializer_Observer_run_fb8e31c4afb7edcb5da6b7fce1125e4733793a0a((Supplier) observerSupplier_0265dffb25ee81f22b3f17d76e69393525b35750));
+    observers.add(new Initializer_Observer_run_4f339be1e04482bd2c29c9e60e88ffdc17b246c4((Supplier) observerSupplier_0265dffb25ee81f22b3f17d76e69393525b35750));
     Supplier observerSupplier_9756e18dce948e43b7fd922c8806e3ac0a2e0852 = (Supplier) beans.get("9756e18dce948e43b7fd922c8806e3ac0a2e0852");
     Supplier beanSupplier_b98132898322f0f81b9c7f3e6d6dafcf648b2680 = (Supplier) beans.get("b98132898322f0f81b9c7f3e6d6dafcf648b2680");
     observers.add(new MessageBundles_Observer_setupNamespaceResolvers_9096f6c1d00fa450620875532a0ec09de07531c3((Supplier) observerSupplier_9756e18dce948e43b7fd922c8806e3ac0a2e0852, (Supplier) beanSupplier_b98132898322f0f81b9c7f3e6d6dafcf648b2680));
