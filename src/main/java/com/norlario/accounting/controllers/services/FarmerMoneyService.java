@@ -1,21 +1,13 @@
 package com.norlario.accounting.controllers.services;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.SQLException;
-import java.sql.Timestamp;
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.inject.Inject;
-import javax.ws.rs.BadRequestException;
 import javax.ws.rs.NotFoundException;
 
 import com.norlario.accounting.controllers.services.payloads.FarmerMoney;
-import com.norlario.accounting.statics.ActivityType;
 import com.norlario.outgrowers.domains.Farmer;
 
 import io.agroal.api.AgroalDataSource;
@@ -26,38 +18,16 @@ import io.agroal.api.AgroalDataSource;
  */
 @ApplicationScoped
 public class FarmerMoneyService {
-    private static final String STATEMENT = "SELECT id, createdAt, type, description, reference, amount, balance"
-            + " FROM (SELECT a.*, SUM(a.amount) OVER (ORDER BY a.createdAt, a.id) AS balance"
-            + " FROM FarmerMoneyActivity a WHERE a.farmer_id = ?) s"
-            + " WHERE createdAt >= ? AND createdAt < ? ORDER BY createdAt, id";
 
     @Inject
     AgroalDataSource dataSource;
 
     public List<FarmerMoney> getByFarmer(Long id, LocalDate fromDate, LocalDate toDate) {
-        if (fromDate == null || toDate == null || fromDate.isAfter(toDate)) {
-            throw new BadRequestException("A statement needs a fromDate on or before its toDate");
-        }
+        MoneyStatement.checkDates(fromDate, toDate);
         if (Farmer.findById(id) == null) {
             throw new NotFoundException("Farmer not found");
         }
-        List<FarmerMoney> lines = new ArrayList<>();
-        try (Connection connection = dataSource.getConnection();
-                PreparedStatement statement = connection.prepareStatement(STATEMENT)) {
-            statement.setLong(1, id);
-            statement.setTimestamp(2, Timestamp.valueOf(fromDate.atStartOfDay()));
-            statement.setTimestamp(3, Timestamp.valueOf(toDate.plusDays(1).atStartOfDay()));
-            try (ResultSet rows = statement.executeQuery()) {
-                while (rows.next()) {
-                    String type = rows.getString(3);
-                    lines.add(new FarmerMoney(rows.getLong(1), rows.getTimestamp(2).toLocalDateTime(),
-                            type == null ? null : ActivityType.valueOf(type), rows.getString(4),
-                            rows.getObject(5, Long.class), rows.getBigDecimal(6), rows.getBigDecimal(7)));
-                }
-            }
-        } catch (SQLException e) {
-            throw new IllegalStateException("Could not read the farmer's money", e);
-        }
-        return lines;
+        return MoneyStatement.read(dataSource, "FarmerMoneyActivity", "farmer_id", id, fromDate, toDate,
+                FarmerMoney::new);
     }
 }
