@@ -13,6 +13,7 @@ import javax.persistence.Entity;
 import javax.persistence.ManyToOne;
 import javax.persistence.OneToOne;
 import javax.persistence.Table;
+import javax.ws.rs.core.SecurityContext;
 
 @Entity
 @Table(name = "users")
@@ -53,5 +54,10 @@ public class User extends PanacheEntity {
 
     public static User findByUsername(String username) {
         return find("username", username).firstResult();
+    }
+
+    /** The signed-in user who makes a request. */
+    public static User acting(SecurityContext context) {
+        return findByUsername(context.getUserPrincipal().getName());
     }
 }

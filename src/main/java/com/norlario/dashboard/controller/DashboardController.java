@@ -34,7 +34,7 @@ public class DashboardController {
     @Path("/cards")
     @Transactional
     public Response card(@Context SecurityContext context) {
-        return Response.ok(service.singleCard(actingUser(context))).build();
+        return Response.ok(service.singleCard(User.acting(context))).build();
     }
 
     @GET
@@ -43,7 +43,7 @@ public class DashboardController {
     public Response salesTrend(@QueryParam("period") Dashboard_Graph_Enum period,
             @QueryParam("fromDate") LocalDate fromDate, @QueryParam("toDate") LocalDate toDate,
             @Context SecurityContext context) {
-        return Response.ok(service.haarvests(period, fromDate, toDate, actingUser(context))).build();
+        return Response.ok(service.haarvests(period, fromDate, toDate, User.acting(context))).build();
     }
 
     @GET
@@ -52,10 +52,6 @@ public class DashboardController {
     public Response markedVolume(@QueryParam("period") Dashboard_Graph_Enum period,
             @QueryParam("fromDate") LocalDate fromDate, @QueryParam("toDate") LocalDate toDate,
             @Context SecurityContext context) {
-        return Response.ok(service.blocks(period, fromDate, toDate, actingUser(context))).build();
-    }
-
-    private static User actingUser(SecurityContext context) {
-        return User.findByUsername(context.getUserPrincipal().getName());
+        return Response.ok(service.blocks(period, fromDate, toDate, User.acting(context))).build();
     }
 }

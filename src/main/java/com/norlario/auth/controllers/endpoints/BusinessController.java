@@ -33,7 +33,7 @@ public class BusinessController {
     @Path("/{id}")
     @Transactional
     public Response update(@PathParam("id") Long id, BusinessRequest model, @Context SecurityContext context) {
-        return Response.ok(service.update(id, model, actingUser(context))).build();
+        return Response.ok(service.update(id, model, User.acting(context))).build();
     }
 
     @PUT
@@ -41,10 +41,6 @@ public class BusinessController {
     @Transactional
     public Response updateLogo(@PathParam("id") Long businessId, FileRequest image,
             @Context SecurityContext context) {
-        return Response.ok(service.updateLogo(businessId, image, actingUser(context))).build();
-    }
-
-    private static User actingUser(SecurityContext context) {
-        return User.findByUsername(context.getUserPrincipal().getName());
+        return Response.ok(service.updateLogo(businessId, image, User.acting(context))).build();
     }
 }

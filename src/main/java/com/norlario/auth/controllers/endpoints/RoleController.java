@@ -61,7 +61,7 @@ public class RoleController {
     @POST
     @Transactional
     public Response create(RoleRequest request, @Context SecurityContext context) {
-        User user = actingUser(context);
+        User user = User.acting(context);
         return recorded(_Action_Enums.SAVED, service.create(user, request), user);
     }
 
@@ -69,14 +69,14 @@ public class RoleController {
     @Path("/{id}")
     @Transactional
     public Response update(@PathParam("id") Long id, RoleRequest request, @Context SecurityContext context) {
-        return recorded(_Action_Enums.UPDATED, service.update(id, request), actingUser(context));
+        return recorded(_Action_Enums.UPDATED, service.update(id, request), User.acting(context));
     }
 
     @PUT
     @Path("/{id}/activate")
     @Transactional
     public Response activate(@PathParam("id") Long id, UserRequest userReq, @Context SecurityContext context) {
-        return recorded(_Action_Enums.ACTIVATED, service.activate(id), actingUser(context));
+        return recorded(_Action_Enums.ACTIVATED, service.activate(id), User.acting(context));
     }
 
     @PUT
@@ -84,22 +84,18 @@ public class RoleController {
     @Transactional
     public Response deactivate(@PathParam("id") Long id, UserRequest userReq,
             @Context SecurityContext context) {
-        return recorded(_Action_Enums.SUSPENDED, service.deactivate(id), actingUser(context));
+        return recorded(_Action_Enums.SUSPENDED, service.deactivate(id), User.acting(context));
     }
 
     @DELETE
     @Path("/{id}")
     @Transactional
     public Response delete(@PathParam("id") Long id, UserRequest userReq, @Context SecurityContext context) {
-        return recorded(_Action_Enums.DELETED, service.delete(id), actingUser(context));
+        return recorded(_Action_Enums.DELETED, service.delete(id), User.acting(context));
     }
 
     private static Response recorded(_Action_Enums action, Role role, User user) {
         AuditTrail.record(action, _Section_Enums.ROLES, role.id, role, user);
         return Response.ok(role).build();
-    }
-
-    private static User actingUser(SecurityContext context) {
-        return User.findByUsername(context.getUserPrincipal().getName());
     }
 }

@@ -41,7 +41,7 @@ public class AidBlockController {
     @Transactional
     public Response create(@PathParam("blockId") Long blockId, BlockAidddRequest request,
             @Context SecurityContext context) {
-        User user = actingUser(context);
+        User user = User.acting(context);
         service.create(blockId, request, user);
         AuditTrail.record(_Action_Enums.SAVED, _Section_Enums.AID_BLOCK, blockId, request, user);
         return Response.ok(Block.findById(blockId)).build();
@@ -51,7 +51,7 @@ public class AidBlockController {
     @Path("/{id}")
     @Transactional
     public Response update(@PathParam("id") Long id, AidBlockRequest request, @Context SecurityContext context) {
-        User user = actingUser(context);
+        User user = User.acting(context);
         return recorded(_Action_Enums.UPDATED, service.update(id, request, user), user);
     }
 
@@ -59,16 +59,12 @@ public class AidBlockController {
     @Path("/{id}")
     @Transactional
     public Response delete(@PathParam("id") Long id, @Context SecurityContext context) {
-        User user = actingUser(context);
+        User user = User.acting(context);
         return recorded(_Action_Enums.DELETED, service.delete(id, user), user);
     }
 
     private static Response recorded(_Action_Enums action, AidBlock aidBlock, User user) {
         AuditTrail.record(action, _Section_Enums.AID_BLOCK, aidBlock.id, aidBlock, user);
         return Response.ok(aidBlock).build();
-    }
-
-    private static User actingUser(SecurityContext context) {
-        return User.findByUsername(context.getUserPrincipal().getName());
     }
 }

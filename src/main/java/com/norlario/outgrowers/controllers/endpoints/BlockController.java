@@ -53,7 +53,7 @@ public class BlockController {
     @POST
     @Transactional
     public Response create(BlockRequest request, @Context SecurityContext context) {
-        User user = actingUser(context);
+        User user = User.acting(context);
         return recorded(_Action_Enums.SAVED, service.create(request, user), user);
     }
 
@@ -61,7 +61,7 @@ public class BlockController {
     @Path("/{id}")
     @Transactional
     public Response update(@PathParam("id") Long id, BlockRequest request, @Context SecurityContext context) {
-        User user = actingUser(context);
+        User user = User.acting(context);
         return recorded(_Action_Enums.UPDATED, service.update(id, request, user), user);
     }
 
@@ -69,7 +69,7 @@ public class BlockController {
     @Path("/{id}/verify")
     @Transactional
     public Response verify(@PathParam("id") Long id, BlockVerifyRequest request, @Context SecurityContext context) {
-        User user = actingUser(context);
+        User user = User.acting(context);
         return recorded(_Action_Enums.VERIFIED, service.verify(id, request, user), user);
     }
 
@@ -77,16 +77,12 @@ public class BlockController {
     @Path("/{id}")
     @Transactional
     public Response delete(@PathParam("id") Long id, @Context SecurityContext context) {
-        User user = actingUser(context);
+        User user = User.acting(context);
         return recorded(_Action_Enums.DELETED, service.delete(id, user), user);
     }
 
     private static Response recorded(_Action_Enums action, Block block, User user) {
         AuditTrail.record(action, _Section_Enums.BLOCK, block.id, block, user);
         return Response.ok(block).build();
-    }
-
-    private static User actingUser(SecurityContext context) {
-        return User.findByUsername(context.getUserPrincipal().getName());
     }
 }

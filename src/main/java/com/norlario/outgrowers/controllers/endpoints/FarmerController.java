@@ -58,7 +58,7 @@ public class FarmerController {
     @POST
     @Transactional
     public Response create(FarmerRequest request, @Context SecurityContext context) {
-        User user = actingUser(context);
+        User user = User.acting(context);
         return recorded(_Action_Enums.SAVED, service.create(request, user), user);
     }
 
@@ -66,7 +66,7 @@ public class FarmerController {
     @Path("/{id}")
     @Transactional
     public Response update(@PathParam("id") Long id, FarmerUpdateRequest request, @Context SecurityContext context) {
-        User user = actingUser(context);
+        User user = User.acting(context);
         return recorded(_Action_Enums.UPDATED, service.update(id, request, user), user);
     }
 
@@ -74,7 +74,7 @@ public class FarmerController {
     @Path("/{id}/verify")
     @Transactional
     public Response verify(@PathParam("id") Long id, @Context SecurityContext context) {
-        User user = actingUser(context);
+        User user = User.acting(context);
         return recorded(_Action_Enums.VERIFIED, service.verify(id, user), user);
     }
 
@@ -82,7 +82,7 @@ public class FarmerController {
     @Path("/{id}/activate")
     @Transactional
     public Response activate(@PathParam("id") Long id, @Context SecurityContext context) {
-        User user = actingUser(context);
+        User user = User.acting(context);
         return recorded(_Action_Enums.ACTIVATED, service.activate(id, user), user);
     }
 
@@ -90,7 +90,7 @@ public class FarmerController {
     @Path("/{id}/suspend")
     @Transactional
     public Response suspend(@PathParam("id") Long id, @Context SecurityContext context) {
-        User user = actingUser(context);
+        User user = User.acting(context);
         return recorded(_Action_Enums.SUSPENDED, service.suspend(id, user), user);
     }
 
@@ -98,7 +98,7 @@ public class FarmerController {
     @Path("/{id}/reinstate")
     @Transactional
     public Response reinstate(@PathParam("id") Long id, @Context SecurityContext context) {
-        User user = actingUser(context);
+        User user = User.acting(context);
         return recorded(_Action_Enums.REINSTATED, service.reinstate(id, user), user);
     }
 
@@ -106,16 +106,12 @@ public class FarmerController {
     @Path("/{id}")
     @Transactional
     public Response delete(@PathParam("id") Long id, @Context SecurityContext context) {
-        User user = actingUser(context);
+        User user = User.acting(context);
         return recorded(_Action_Enums.DELETED, service.delete(id, user), user);
     }
 
     private static Response recorded(_Action_Enums action, Farmer farmer, User user) {
         AuditTrail.record(action, _Section_Enums.FARMERS, farmer.id, farmer, user);
         return Response.ok(farmer).build();
-    }
-
-    private static User actingUser(SecurityContext context) {
-        return User.findByUsername(context.getUserPrincipal().getName());
     }
 }

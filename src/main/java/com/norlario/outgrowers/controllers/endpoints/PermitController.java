@@ -54,7 +54,7 @@ public class PermitController {
     @POST
     @Transactional
     public Response create(@Valid @NotNull PermitGene request, @Context SecurityContext context) {
-        service.generate(request, actingUser(context));
+        service.generate(request, User.acting(context));
         return Response.ok().build();
     }
 
@@ -84,7 +84,7 @@ public class PermitController {
     @Path("/issue")
     @Transactional
     public Response issue(@NotNull List<Long> ids, @Context SecurityContext context) {
-        service.issue(ids, actingUser(context));
+        service.issue(ids, User.acting(context));
         return Response.ok().build();
     }
 
@@ -93,21 +93,21 @@ public class PermitController {
     @Transactional
     public Response extend(@PathParam("id") Long id, @Valid @NotNull PermitRequest request,
             @Context SecurityContext context) {
-        return Response.ok(service.extendPermit(id, request, actingUser(context))).build();
+        return Response.ok(service.extendPermit(id, request, User.acting(context))).build();
     }
 
     @PUT
     @Path("/{id}/end")
     @Transactional
     public Response update(@PathParam("id") Long id, @Context SecurityContext context) {
-        return Response.ok(service.endPermit(id, actingUser(context))).build();
+        return Response.ok(service.endPermit(id, User.acting(context))).build();
     }
 
     @GET
     @Path("/{id}/pdf")
     @Transactional
     public Response getPdf(@PathParam("id") Long id, @Context SecurityContext context) {
-        return Response.ok(service.generatePdf(id, actingUser(context))).build();
+        return Response.ok(service.generatePdf(id, User.acting(context))).build();
     }
 
     @GET
@@ -129,10 +129,6 @@ public class PermitController {
     @Path("/delivery-notes/{id}/pdf")
     @Transactional
     public Response getDeliveryNotesPDF(@PathParam("id") Long id, @Context SecurityContext context) {
-        return Response.ok(service.generateDeliveryNotPdf(id, actingUser(context))).build();
-    }
-
-    private static User actingUser(SecurityContext context) {
-        return User.findByUsername(context.getUserPrincipal().getName());
+        return Response.ok(service.generateDeliveryNotPdf(id, User.acting(context))).build();
     }
 }

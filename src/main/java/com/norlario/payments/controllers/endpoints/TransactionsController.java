@@ -48,7 +48,7 @@ public class TransactionsController {
     @POST
     @Transactional
     public Response create(TransactionRequest request, @Context SecurityContext context) {
-        User user = actingUser(context);
+        User user = User.acting(context);
         return recorded(_Action_Enums.SAVED, service.create(request, user), user);
     }
 
@@ -56,7 +56,7 @@ public class TransactionsController {
     @Path("/{id}")
     @Transactional
     public Response update(@PathParam("id") Long id, TransactionRequest request, @Context SecurityContext context) {
-        User user = actingUser(context);
+        User user = User.acting(context);
         return recorded(_Action_Enums.UPDATED, service.update(id, request, user), user);
     }
 
@@ -64,7 +64,7 @@ public class TransactionsController {
     @Path("/{id}")
     @Transactional
     public Response delete(@PathParam("id") Long id, @Context SecurityContext context) {
-        User user = actingUser(context);
+        User user = User.acting(context);
         return recorded(_Action_Enums.DELETED, service.delete(id, user), user);
     }
 
@@ -72,7 +72,7 @@ public class TransactionsController {
     @Path("/{id}/approve")
     @Transactional
     public Response approve(@PathParam("id") Long id, @Context SecurityContext context) {
-        User user = actingUser(context);
+        User user = User.acting(context);
         return recorded(_Action_Enums.APPROVED, service.approve(id, user), user);
     }
 
@@ -80,16 +80,12 @@ public class TransactionsController {
     @Path("/{id}/reject")
     @Transactional
     public Response reject(@PathParam("id") Long id, @Context SecurityContext context) {
-        User user = actingUser(context);
+        User user = User.acting(context);
         return recorded(_Action_Enums.REJECTED, service.reject(id, user), user);
     }
 
     private static Response recorded(_Action_Enums action, Transaction transaction, User user) {
         AuditTrail.record(action, _Section_Enums.TRANSACTIONS, transaction.id, transaction, user);
         return Response.ok(transaction).build();
-    }
-
-    private static User actingUser(SecurityContext context) {
-        return User.findByUsername(context.getUserPrincipal().getName());
     }
 }

@@ -42,7 +42,7 @@ public class GBSettingsController {
     @POST
     @Transactional
     public Response create(GeneralBusinessSettingsRequest request, @Context SecurityContext context) {
-        return Response.ok(service.create(request, actingUser(context))).build();
+        return Response.ok(service.create(request, User.acting(context))).build();
     }
 
     @PUT
@@ -50,7 +50,7 @@ public class GBSettingsController {
     @Transactional
     public Response update(@PathParam("id") Long id, GeneralBusinessSettingsUpdateRequest request,
             @Context SecurityContext context) {
-        return Response.ok(service.update(id, request, actingUser(context))).build();
+        return Response.ok(service.update(id, request, User.acting(context))).build();
     }
 
     @DELETE
@@ -58,10 +58,6 @@ public class GBSettingsController {
     @Transactional
     public Response delete(@PathParam("id") Long id, GeneralBusinessSettingsRequest request,
             @Context SecurityContext context) {
-        return Response.ok(service.delete(id, actingUser(context))).build();
-    }
-
-    private static User actingUser(SecurityContext context) {
-        return User.findByUsername(context.getUserPrincipal().getName());
+        return Response.ok(service.delete(id, User.acting(context))).build();
     }
 }

@@ -42,24 +42,20 @@ public class VillageController {
     @POST
     @Transactional
     public Response create(VillageRequest request, @Context SecurityContext context) {
-        return Response.ok(service.create(request, actingUser(context))).build();
+        return Response.ok(service.create(request, User.acting(context))).build();
     }
 
     @PUT
     @Path("/{id}")
     @Transactional
     public Response update(@PathParam("id") Long id, VillageRequest request, @Context SecurityContext context) {
-        return Response.ok(service.update(id, request, actingUser(context))).build();
+        return Response.ok(service.update(id, request, User.acting(context))).build();
     }
 
     @DELETE
     @Path("/{id}")
     @Transactional
     public Response delete(@PathParam("id") Long id, VillageRequest request, @Context SecurityContext context) {
-        return Response.ok(service.delete(id, actingUser(context))).build();
-    }
-
-    private static User actingUser(SecurityContext context) {
-        return User.findByUsername(context.getUserPrincipal().getName());
+        return Response.ok(service.delete(id, User.acting(context))).build();
     }
 }

@@ -44,7 +44,7 @@ public class TransportFaresController {
     @POST
     @Transactional
     public Response create(TransportFaresRequest request, @Context SecurityContext context) {
-        User user = actingUser(context);
+        User user = User.acting(context);
         return recorded(_Action_Enums.SAVED, service.create(request, user), user);
     }
 
@@ -53,7 +53,7 @@ public class TransportFaresController {
     @Transactional
     public Response update(@PathParam("id") Long id, TransportFaresRequest request,
             @Context SecurityContext context) {
-        User user = actingUser(context);
+        User user = User.acting(context);
         return recorded(_Action_Enums.UPDATED, service.update(id, request, user), user);
     }
 
@@ -62,16 +62,12 @@ public class TransportFaresController {
     @Transactional
     public Response delete(@PathParam("id") Long id, TransportFaresRequest request,
             @Context SecurityContext context) {
-        User user = actingUser(context);
+        User user = User.acting(context);
         return recorded(_Action_Enums.DELETED, service.delete(id, user), user);
     }
 
     private static Response recorded(_Action_Enums action, TransportFares fares, User user) {
         AuditTrail.record(action, _Section_Enums.TRANSPORTFARES, fares.id, fares, user);
         return Response.ok(fares).build();
-    }
-
-    private static User actingUser(SecurityContext context) {
-        return User.findByUsername(context.getUserPrincipal().getName());
     }
 }

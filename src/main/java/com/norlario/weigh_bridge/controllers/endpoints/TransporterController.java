@@ -52,7 +52,7 @@ public class TransporterController {
     @POST
     @Transactional
     public Response create(TransporterRequest request, @Context SecurityContext context) {
-        User user = actingUser(context);
+        User user = User.acting(context);
         return recorded(_Action_Enums.SAVED, service.create(request, user), user);
     }
 
@@ -60,7 +60,7 @@ public class TransporterController {
     @Path("/{id}")
     @Transactional
     public Response update(@PathParam("id") Long id, TransporterRequest request, @Context SecurityContext context) {
-        User user = actingUser(context);
+        User user = User.acting(context);
         return recorded(_Action_Enums.UPDATED, service.update(id, request, user), user);
     }
 
@@ -68,16 +68,12 @@ public class TransporterController {
     @Path("/{id}")
     @Transactional
     public Response delete(@PathParam("id") Long id, TransporterRequest request, @Context SecurityContext context) {
-        User user = actingUser(context);
+        User user = User.acting(context);
         return recorded(_Action_Enums.DELETED, service.delete(id, user), user);
     }
 
     private static Response recorded(_Action_Enums action, Transporter transporter, User user) {
         AuditTrail.record(action, _Section_Enums.TRANSPORTERS, transporter.id, transporter, user);
         return Response.ok(transporter).build();
-    }
-
-    private static User actingUser(SecurityContext context) {
-        return User.findByUsername(context.getUserPrincipal().getName());
     }
 }

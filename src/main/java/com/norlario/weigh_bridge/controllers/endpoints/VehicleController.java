@@ -46,7 +46,7 @@ public class VehicleController {
     @POST
     @Transactional
     public Response create(VehicleRequest request, @Context SecurityContext context) {
-        User user = actingUser(context);
+        User user = User.acting(context);
         return recorded(_Action_Enums.SAVED, service.create(request, user), user);
     }
 
@@ -54,7 +54,7 @@ public class VehicleController {
     @Path("/{id}")
     @Transactional
     public Response update(@PathParam("id") Long id, VehicleRequest request, @Context SecurityContext context) {
-        User user = actingUser(context);
+        User user = User.acting(context);
         return recorded(_Action_Enums.UPDATED, service.update(id, request, user), user);
     }
 
@@ -62,7 +62,7 @@ public class VehicleController {
     @Path("/{id}/rfid")
     @Transactional
     public Response changerfid(@PathParam("id") Long id, RFIDRequest request, @Context SecurityContext context) {
-        User user = actingUser(context);
+        User user = User.acting(context);
         return recorded(_Action_Enums.UPDATED, service.changeRFID(id, request, user), user);
     }
 
@@ -71,7 +71,7 @@ public class VehicleController {
     @Transactional
     public Response changePriority(@PathParam("id") Long id, PriorityRequest request,
             @Context SecurityContext context) {
-        User user = actingUser(context);
+        User user = User.acting(context);
         return recorded(_Action_Enums.UPDATED, service.changePriority(id, request, user), user);
     }
 
@@ -79,16 +79,12 @@ public class VehicleController {
     @Path("/{id}")
     @Transactional
     public Response delete(@PathParam("id") Long id, VehicleRequest request, @Context SecurityContext context) {
-        User user = actingUser(context);
+        User user = User.acting(context);
         return recorded(_Action_Enums.DELETED, service.delete(id, user), user);
     }
 
     private static Response recorded(_Action_Enums action, Vehicle vehicle, User user) {
         AuditTrail.record(action, _Section_Enums.VEHICLES, vehicle.id, vehicle, user);
         return Response.ok(vehicle).build();
-    }
-
-    private static User actingUser(SecurityContext context) {
-        return User.findByUsername(context.getUserPrincipal().getName());
     }
 }
