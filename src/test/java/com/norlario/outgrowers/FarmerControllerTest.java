@@ -21,6 +21,8 @@ import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 
+import com.norlario.TestFarms;
+import com.norlario.TestFarms.Reference;
 import com.norlario.trails.domains.AuditTrail;
 import com.norlario.trails.statics._Section_Enums;
 
@@ -32,11 +34,11 @@ public class FarmerControllerTest {
 
     @Test
     public void registersAFarmerAndTakesItThroughItsLife() {
-        OutgrowerData data = OutgrowerData.create();
+        Reference data = TestFarms.reference(40.0);
         String surName = "Mukasa" + System.nanoTime();
-        Map<String, Object> created = asAdmin().body(data.farmerBody(surName)).post("/farmers")
+        Map<String, Object> created = asAdmin().body(TestFarms.farmerBody(data, surName)).post("/farmers")
                 .then().statusCode(200).body("status", equalTo("REGISTERED"))
-                .body("districtOffice.id", equalTo((int) data.officeId))
+                .body("districtOffice.id", equalTo((int) data.officeId()))
                 .extract().jsonPath().getMap("$");
         long id = ((Number) created.get("id")).longValue();
         String number = (String) created.get("registrationNumber");
@@ -47,7 +49,7 @@ public class FarmerControllerTest {
         asAdmin().put("/farmers/" + id + "/suspend").then().statusCode(200).body("status", equalTo("SUSPENDED"));
         asAdmin().put("/farmers/" + id + "/reinstate").then().statusCode(200).body("status", equalTo("ACTIVE"));
         asAdmin().body(Map.of("surName", surName, "firstName", "Agnes", "parish", "Naluwoli",
-                "farmerTypeId", data.farmerTypeId))
+                "farmerTypeId", data.farmerTypeId()))
                 .put("/farmers/" + id).then().statusCode(200).body("firstName", equalTo("Agnes"))
                 .body("registrationNumber", equalTo(number)).body("status", equalTo("ACTIVE"));
         asAdmin().get("/farmers").then().statusCode(200).body("registrationNumber", hasItem(number));
@@ -63,8 +65,8 @@ public class FarmerControllerTest {
 
     @Test
     public void exportsTheFarmersAsAWorkbookOfOneRowAFarmer() throws Exception {
-        OutgrowerData data = OutgrowerData.create();
-        data.farmer("Excel" + System.nanoTime());
+        Reference data = TestFarms.reference(40.0);
+        TestFarms.farmer(data, "Excel" + System.nanoTime());
         List<String> numbers = asAdmin().get("/farmers").then().statusCode(200)
                 .extract().jsonPath().getList("registrationNumber");
 
@@ -87,8 +89,8 @@ public class FarmerControllerTest {
 
     @Test
     public void takesEachStepOnlyFromTheStatusBeforeIt() {
-        OutgrowerData data = OutgrowerData.create();
-        long id = data.farmer("Steps" + System.nanoTime());
+        Reference data = TestFarms.reference(40.0);
+        long id = TestFarms.farmer(data, "Steps" + System.nanoTime());
         asAdmin().put("/farmers/" + id + "/activate").then().statusCode(400);
         asAdmin().put("/farmers/" + id + "/suspend").then().statusCode(400);
         asAdmin().put("/farmers/" + id + "/verify").then().statusCode(200);
@@ -100,20 +102,20 @@ public class FarmerControllerTest {
 
     @Test
     public void numbersFarmersByOfficeAndRefusesIncompleteOnesAndDeletingOneWithBlocks() {
-        OutgrowerData data = OutgrowerData.create();
-        long first = data.farmer("First" + System.nanoTime());
-        String second = asAdmin().body(data.farmerBody("Second" + System.nanoTime())).post("/farmers")
+        Reference data = TestFarms.reference(40.0);
+        long first = TestFarms.farmer(data, "First" + System.nanoTime());
+        String second = asAdmin().body(TestFarms.farmerBody(data, "Second" + System.nanoTime())).post("/farmers")
                 .then().statusCode(200).body("registrationNumber", startsWith(officeCode(first)))
                 .extract().path("registrationNumber");
         assertTrue(second.endsWith("0002"), second);
 
-        Map<String, Object> noName = new HashMap<>(data.farmerBody(" "));
+        Map<String, Object> noName = new HashMap<>(TestFarms.farmerBody(data, " "));
         asAdmin().body(noName).post("/farmers").then().statusCode(400);
-        Map<String, Object> noOffice = new HashMap<>(data.farmerBody("Nowhere"));
+        Map<String, Object> noOffice = new HashMap<>(TestFarms.farmerBody(data, "Nowhere"));
         noOffice.put("districtOfficeId", -1);
         asAdmin().body(noOffice).post("/farmers").then().statusCode(404);
 
-        data.block(first, 1.0);
+        TestFarms.block(first, 1.0, null);
         asAdmin().delete("/farmers/" + first).then().statusCode(400);
         asAdmin().get("/farmers/" + first).then().statusCode(200).body("numberOfBlocks", equalTo(1))
                 .body("totalArea", equalTo(1.0f));

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
+import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.Base64;
 import java.util.List;
@@ -18,6 +19,8 @@ import org.junit.jupiter.api.Test;
 
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
+import com.norlario.TestFarms;
+import com.norlario.TestFarms.Reference;
 
 import io.quarkus.test.junit.QuarkusTest;
 import io.restassured.path.json.JsonPath;
@@ -27,28 +30,28 @@ public class OutGrowerReportControllerTest {
 
     @Test
     public void reportsTheHarvestExpectedBetweenTwoDatesByDistrictOfficeAndCycle() {
-        OutgrowerData data = OutgrowerData.create();
-        long farmerId = data.farmer("Harvest" + System.nanoTime());
-        long inside = data.block(farmerId, 2.0);
-        long later = data.block(farmerId, 1.0);
-        long retired = data.block(farmerId, 1.0);
+        Reference data = TestFarms.reference(40.0);
+        long farmerId = TestFarms.farmer(data, "Harvest" + System.nanoTime());
+        long inside = TestFarms.block(farmerId, 2.0, null);
+        long later = TestFarms.block(farmerId, 1.0, null);
+        long retired = TestFarms.block(farmerId, 1.0, null);
         LocalDate planted = LocalDate.of(2030, 1, 1);
-        data.crop(inside, planted, LocalDate.of(2031, 6, 15));
-        data.crop(later, planted, LocalDate.of(2031, 8, 1));
-        data.crop(retired, planted, LocalDate.of(2031, 6, 20));
-        data.crop(retired, LocalDate.of(2031, 6, 21), LocalDate.of(2032, 6, 20));
+        TestFarms.crop(data, inside, planted, LocalDate.of(2031, 6, 15));
+        TestFarms.crop(data, later, planted, LocalDate.of(2031, 8, 1));
+        TestFarms.crop(data, retired, planted, LocalDate.of(2031, 6, 20));
+        TestFarms.crop(data, retired, LocalDate.of(2031, 6, 21), LocalDate.of(2032, 6, 20));
 
         asAdmin().queryParam("startDate", "2031-06-01").queryParam("endDate", "2031-06-30")
-                .queryParam("districtOfficeId", data.officeId).queryParam("cyclePosition", 0)
+                .queryParam("districtOfficeId", data.officeId()).queryParam("cyclePosition", 0)
                 .get("/outgrower-reports/expected-harvest").then().statusCode(200)
                 .body("blocks.blockId", equalTo(List.of((int) inside)))
                 .body("totalExpectedTonnes", equalTo(80.0f)).body("totalArea", equalTo(2.0f));
         asAdmin().queryParam("startDate", "2031-06-01").queryParam("endDate", "2031-08-01")
-                .queryParam("districtId", data.districtId)
+                .queryParam("districtId", data.districtId())
                 .get("/outgrower-reports/expected-harvest").then().statusCode(200)
                 .body("blocks.blockId", equalTo(List.of((int) inside, (int) later)));
         asAdmin().queryParam("startDate", "2031-06-01").queryParam("endDate", "2031-06-30")
-                .queryParam("districtOfficeId", data.officeId).queryParam("cyclePosition", 1)
+                .queryParam("districtOfficeId", data.officeId()).queryParam("cyclePosition", 1)
                 .get("/outgrower-reports/expected-harvest").then().statusCode(200).body("blocks", hasSize(0));
 
         asAdmin().queryParam("startDate", "2031-06-01").get("/outgrower-reports/expected-harvest")
@@ -59,10 +62,11 @@ public class OutGrowerReportControllerTest {
 
     @Test
     public void reportsTheAidedBlocksWithAWorkbookAndAPdf() throws Exception {
-        OutgrowerData data = OutgrowerData.create();
-        long blockId = data.block(data.farmer("Aided" + System.nanoTime()), 3.0);
-        data.crop(blockId, LocalDate.of(2026, 3, 1), LocalDate.of(2027, 9, 1));
-        String blockNumber = asAdmin().body(Map.of("data", List.of(Map.of("aidId", data.aidId,
+        Reference data = TestFarms.reference(40.0);
+        long blockId = TestFarms.block(TestFarms.farmer(data, "Aided" + System.nanoTime()), 3.0, null);
+        TestFarms.crop(data, blockId, LocalDate.of(2026, 3, 1), LocalDate.of(2027, 9, 1));
+        long aid = TestFarms.aid(new BigDecimal("100"));
+        String blockNumber = asAdmin().body(Map.of("data", List.of(Map.of("aidId", aid,
                 "numberOfAidedAcres", 2.5)))).post("/aid-blocks/block/" + blockId).then().statusCode(200)
                 .extract().path("blockNumber");
 
