@@ -10,7 +10,6 @@ import static org.hamcrest.Matchers.not;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.Base64;
@@ -19,19 +18,12 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import com.norlario.outgrowers.domains.Block;
-import com.norlario.outgrowers.domains.BlockCropType;
-import com.norlario.outgrowers.domains.Farmer;
+import com.norlario.TestFarms;
+import com.norlario.TestFarms.HarvestPermit;
+import com.norlario.TestFarms.Reference;
 import com.norlario.outgrowers.domains.Permit;
-import com.norlario.settings.domains.CaneVariety;
-import com.norlario.settings.domains.CropType;
-import com.norlario.settings.domains.District;
-import com.norlario.settings.domains.DistrictOffice;
 import com.norlario.trails.domains.AuditTrail;
 import com.norlario.trails.statics._Section_Enums;
-import com.norlario.weigh_bridge.domains.DeliveryNote;
-import com.norlario.weigh_bridge.domains.Vehicle;
-import com.norlario.weigh_bridge.domains.WeighBridgeTicket;
 
 import io.quarkus.narayana.jta.QuarkusTransaction;
 import io.quarkus.test.junit.QuarkusTest;
@@ -44,8 +36,8 @@ public class PermitControllerTest {
     @Test
     public void generatesIssuesExtendsAndEndsPermitsForTheBlocksDueForHarvest() {
         LocalDate due = window();
-        long small = cycle("S", due, 2.0, 5.0, true);
-        long large = cycle("L", due.plusDays(3), 4.0, 9.0, true);
+        long small = cycle(due, 2.0, 5.0, true);
+        long large = cycle(due.plusDays(3), 4.0, 9.0, true);
 
         dueBetween(due, due.plusDays(3)).get("/permits/expected-harvest").then().statusCode(200)
                 .body("blockCropTypeId", contains((int) small, (int) large))
@@ -83,11 +75,11 @@ public class PermitControllerTest {
 
     @Test
     public void listsThePermitsDeliveryNotesAndThoseOfAPeriodAndPrintsOne() {
-        long cycle = cycle("D", window(), 3.0, 4.0, true);
-        asAdmin().body(Map.of("blockCropTypeIds", List.of(cycle), "numberOfDays", 7))
-                .post("/permits").then().statusCode(200);
-        long id = permit(cycle);
-        long[] notes = QuarkusTransaction.call(() -> new long[] {deliver(id, 30.0, 12.0), deliver(id, 25.0, 11.0)});
+        HarvestPermit permit = TestFarms.permit(cycle(window(), 3.0, 4.0, true), true);
+        long id = permit.id();
+        String rfid = TestFarms.truck().rfid();
+        long[] notes = {TestFarms.weigh(rfid, permit.number(), 30.0, 12.0),
+            TestFarms.weigh(rfid, permit.number(), 25.0, 11.0)};
 
         asAdmin().get("/permits/" + id + "/delivery-notes").then().statusCode(200)
                 .body("id", contains((int) notes[0], (int) notes[1]))
@@ -107,17 +99,12 @@ public class PermitControllerTest {
     @Test
     public void filtersTheBlocksDueForHarvest() {
         LocalDate due = window();
-        int wanted = (int) cycle("W", due, 4.0, 10.0, true);
-        int unverified = (int) cycle("U", due, 4.0, 10.0, false);
-        int young = (int) cycle("Y", due, 4.0, 10.0, true);
-        int small = (int) cycle("S", due, 1.0, 10.0, true);
-        int far = (int) cycle("F", due.plusDays(1), 4.0, 30.0, true);
-        List<Long> wantedRefs = QuarkusTransaction.call(() -> {
-            BlockCropType.<BlockCropType>findById((long) young).plantingDate = due.minusMonths(6);
-            BlockCropType bct = BlockCropType.findById((long) wanted);
-            DistrictOffice office = bct.block.farmer.districtOffice;
-            return List.of(office.district.id, office.id, bct.cropType.id, bct.caneVariety.id);
-        });
+        Reference reference = TestFarms.reference(15.0);
+        int wanted = (int) cycle(reference, due.minusYears(2), due, 4.0, 10.0, true);
+        int unverified = (int) cycle(due, 4.0, 10.0, false);
+        int young = (int) cycle(TestFarms.reference(15.0), due.minusMonths(6), due, 4.0, 10.0, true);
+        int small = (int) cycle(due, 1.0, 10.0, true);
+        int far = (int) cycle(due.plusDays(1), 4.0, 30.0, true);
 
         assertDue(dueBetween(due, due.plusDays(1)), wanted, unverified, young, small, far);
         assertDue(dueBetween(due, due), wanted, unverified, young, small);
@@ -128,9 +115,9 @@ public class PermitControllerTest {
         assertDue(dueBetween(due, due.plusDays(1)).queryParam("minDistance", 20), far);
         assertDue(dueBetween(due, due.plusDays(1)).queryParam("maxDistance", 20), wanted, unverified, young, small);
         assertDue(dueBetween(due, due.plusDays(1)).queryParam("minQuantity", 61));
-        assertDue(dueBetween(due, due.plusDays(1)).queryParam("districtId", wantedRefs.get(0))
-                .queryParam("districtOfficeId", wantedRefs.get(1)).queryParam("cropTypeId", wantedRefs.get(2))
-                .queryParam("caneVarietyId", wantedRefs.get(3)), wanted);
+        assertDue(dueBetween(due, due.plusDays(1)).queryParam("districtId", reference.districtId())
+                .queryParam("districtOfficeId", reference.officeId()).queryParam("cropTypeId", reference.cropTypeId())
+                .queryParam("caneVarietyId", reference.caneVarietyId()), wanted);
 
         asAdmin().queryParam("from", due.toString()).get("/permits/expected-harvest").then().statusCode(400);
         dueBetween(due.plusDays(1), due).get("/permits/expected-harvest").then().statusCode(400);
@@ -139,8 +126,8 @@ public class PermitControllerTest {
     @Test
     public void refusesExtensionsWithoutDaysAndChangesAPermitsStateDoesNotAllow() {
         LocalDate due = window();
-        long first = cycle("A", due, 1.0, 1.0, true);
-        long second = cycle("B", due, 1.0, 1.0, true);
+        long first = cycle(due, 1.0, 1.0, true);
+        long second = cycle(due, 1.0, 1.0, true);
         asAdmin().body(Map.of("blockCropTypeIds", List.of(first), "numberOfDays", 3))
                 .post("/permits").then().statusCode(200);
         long id = permit(first);
@@ -164,13 +151,10 @@ public class PermitControllerTest {
 
     @Test
     public void listsPermitsByExpiry() {
-        long cycle = cycle("E", window(), 1.0, 1.0, true);
-        asAdmin().body(Map.of("blockCropTypeIds", List.of(cycle), "numberOfDays", 3))
-                .post("/permits").then().statusCode(200);
-        long id = permit(cycle);
+        long id = TestFarms.permit(cycle(window(), 1.0, 1.0, true), true).id();
+        // Issuing dates a permit from today: one that has expired is dated back through the entity.
         QuarkusTransaction.run(() -> {
             Permit permit = Permit.findById(id);
-            permit.issued = Boolean.TRUE;
             permit.issueDate = TODAY.minusDays(4);
             permit.expiryDate = TODAY.minusDays(1);
         });
@@ -195,55 +179,22 @@ public class PermitControllerTest {
      * A farmer's block in a district of its own with an active crop cycle (crop type of 15 tonnes per acre), planted
      * two years before it is due.
      */
-    private static long cycle(String tag, LocalDate due, double area, double distance, boolean verified) {
-        String unique = tag + System.nanoTime();
-        return QuarkusTransaction.call(() -> {
-            District district = new District("District " + unique, unique);
-            district.persist();
-            DistrictOffice office = new DistrictOffice("Office " + unique, district);
-            office.persist();
-            Farmer farmer = new Farmer();
-            farmer.registrationNumber = unique;
-            farmer.surName = "Okello";
-            farmer.firstName = tag;
-            farmer.districtOffice = office;
-            farmer.persist();
-            Block block = new Block();
-            block.blockNumber = unique;
-            block.area = area;
-            block.distance = distance;
-            block.verified = verified;
-            block.farmer = farmer;
-            block.persist();
-            CropType cropType = new CropType("Plant cane " + unique, unique, 15.0, 1);
-            cropType.persist();
-            CaneVariety variety = new CaneVariety("Co 945 " + unique, null);
-            variety.persist();
-            BlockCropType bct = new BlockCropType(block, cropType, variety, due.minusYears(2), due);
-            bct.persist();
-            return bct.id;
-        });
+    private static long cycle(LocalDate due, double area, double distance, boolean verified) {
+        return cycle(TestFarms.reference(15.0), due.minusYears(2), due, area, distance, verified);
+    }
+
+    private static long cycle(Reference reference, LocalDate planted, LocalDate due, double area, double distance,
+            boolean verified) {
+        long block = TestFarms.block(TestFarms.farmer(reference, "Okello" + System.nanoTime()), area, distance);
+        if (verified) {
+            asAdmin().body(Map.of("supervisor", "Mike")).put("/blocks/" + block + "/verify").then().statusCode(200);
+        }
+        return TestFarms.crop(reference, block, planted, due);
     }
 
     private static long permit(long blockCropTypeId) {
         return QuarkusTransaction.call(
                 () -> Permit.<Permit>find("blockCropType.id", blockCropTypeId).singleResult().id);
-    }
-
-    /** A weighed ticket for the permit and its delivery note, as the weigh bridge leaves them. */
-    private static long deliver(long permitId, double gross, double tare) {
-        Vehicle vehicle = new Vehicle("RF" + System.nanoTime(), null, null, "UAX " + System.nanoTime(), "Isuzu",
-                null, null, null, null);
-        vehicle.persist();
-        WeighBridgeTicket ticket = new WeighBridgeTicket(Permit.findById(permitId));
-        ticket.vehicle = vehicle;
-        ticket.grossWeight = gross;
-        ticket.tareWeight = tare;
-        ticket.compulsoryDeductionPercentage = 2.0;
-        ticket.persist();
-        DeliveryNote note = new DeliveryNote(ticket.getSubTotal(), 0.0, BigDecimal.TEN, BigDecimal.ONE, ticket);
-        note.persist();
-        return note.id;
     }
 
     private static void assertDue(RequestSpecification request, Integer... blockCropTypeIds) {

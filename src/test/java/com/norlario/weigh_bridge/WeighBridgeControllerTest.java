@@ -7,23 +7,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import com.norlario.TestFarms;
+import com.norlario.TestFarms.Farm;
 import com.norlario.accounting.domains.AidPaymentActivity;
 import com.norlario.accounting.domains.FarmerMoneyActivity;
 import com.norlario.accounting.domains.TransporterMoneyActivity;
 import com.norlario.accounting.statics.ActivityType;
-import com.norlario.outgrowers.domains.AidBlock;
-import com.norlario.outgrowers.domains.Block;
-import com.norlario.outgrowers.domains.BlockCropType;
-import com.norlario.outgrowers.domains.Farmer;
-import com.norlario.outgrowers.domains.Permit;
-import com.norlario.settings.domains.Aid;
 import com.norlario.settings.domains.GeneralBusinessSettings;
 import com.norlario.trails.domains.AuditTrail;
 import com.norlario.trails.statics._Action_Enums;
@@ -37,7 +32,7 @@ import io.quarkus.test.junit.QuarkusTest;
 
 @QuarkusTest
 public class WeighBridgeControllerTest {
-    private static final double EXPECTED = 100.0;
+    private static final double EXPECTED = TestFarms.FARM_TONNES;
     private static final BigDecimal FARE = new BigDecimal("2000");
 
     record Delivery(WeighBridgeTicket ticket, DeliveryNote note, BigDecimal farmerPaid, BigDecimal aidRepaid,
@@ -46,10 +41,6 @@ public class WeighBridgeControllerTest {
 
     @Test
     public void weighsAVehicleInAndOutAndLeavesTheDeliveryNoteAndItsMoney() {
-        double distance = uniqueDistance();
-        asAdmin().body(Map.of("fromDistance", distance, "toDistance", distance + 0.5, "cost", FARE))
-                .post("/transport-fares").then().statusCode(200);
-        String rfid = vehicle();
         BigDecimal price = QuarkusTransaction.call(
                 () -> GeneralBusinessSettings.number(GeneralBusinessSettings.CANE_PRICE));
         double compulsory = QuarkusTransaction.call(
@@ -57,12 +48,14 @@ public class WeighBridgeControllerTest {
         double first = 20 * (1 - compulsory / 100);
         BigDecimal firstPayment = money(BigDecimal.valueOf(first).multiply(price));
         BigDecimal aid = money(firstPayment.multiply(new BigDecimal("1.5")));
-        Permit permit = permit(distance, true, aid);
+        Farm farm = TestFarms.farm(FARE, aid, 1.0, true);
+        String rfid = farm.truck().rfid();
+        String permit = farm.permit().number();
 
         asAdmin().get("/weighbridge/" + rfid).then().statusCode(200).body("permit", nullValue());
-        capture(rfid, permit.permitNumber, 30.0, null).then().statusCode(200);
+        capture(rfid, permit, 30.0, null).then().statusCode(200);
         asAdmin().get("/weighbridge/" + rfid).then().statusCode(200)
-                .body("permit.permitNumber", equalTo(permit.permitNumber), "ticket.status", equalTo("WEIGHED"),
+                .body("permit.permitNumber", equalTo(permit), "ticket.status", equalTo("WEIGHED"),
                         "ticket.grossWeight", equalTo(30.0f), "remainingQuantity", equalTo((float) EXPECTED));
         capture(rfid, null, 10.0, null).then().statusCode(200);
 
@@ -77,7 +70,7 @@ public class WeighBridgeControllerTest {
         assertMoney(money(BigDecimal.valueOf(first).multiply(FARE)), one.note.transportCost, one.transporterPaid);
         assertMoney(firstPayment, one.aidRepaid);
 
-        capture(rfid, permit.permitNumber, 25.0, "MANUAL").then().statusCode(200);
+        capture(rfid, permit, 25.0, "MANUAL").then().statusCode(200);
         capture(rfid, null, 5.0, null, 1.5).then().statusCode(200);
         Delivery two = delivery(rfid, 1);
         double second = 20 * (1 - (compulsory + 1.5) / 100);
@@ -91,16 +84,16 @@ public class WeighBridgeControllerTest {
 
     @Test
     public void refusesUnknownVehiclesPermitsNotInForceAndATareAboveTheGross() {
-        String rfid = vehicle();
+        Farm farm = TestFarms.farm(null, null, 0, true);
+        String rfid = farm.truck().rfid();
+        String permit = farm.permit().number();
         asAdmin().get("/weighbridge/NO-SUCH-TAG-" + System.nanoTime()).then().statusCode(404);
         capture("NO-SUCH-TAG-" + System.nanoTime(), "X", 30.0, null).then().statusCode(404);
         capture(rfid, "NO-SUCH-PERMIT-" + System.nanoTime(), 30.0, null).then().statusCode(404);
-        capture(rfid, permit(uniqueDistance(), false, BigDecimal.ZERO).permitNumber, 30.0, null)
-                .then().statusCode(400);
-        Permit permit = permit(uniqueDistance(), true, BigDecimal.ZERO);
-        capture(rfid, permit.permitNumber, 0.0, null).then().statusCode(400);
+        capture(rfid, TestFarms.farm(null, null, 0, false).permit().number(), 30.0, null).then().statusCode(400);
+        capture(rfid, permit, 0.0, null).then().statusCode(400);
 
-        capture(rfid, permit.permitNumber, 30.0, null).then().statusCode(200);
+        capture(rfid, permit, 30.0, null).then().statusCode(200);
         capture(rfid, null, 31.0, null).then().statusCode(400);
         asAdmin().get("/weighbridge/" + rfid).then().statusCode(200).body("ticket.status", equalTo("WEIGHED"));
         capture(rfid, null, 12.0, null).then().statusCode(200);
@@ -147,51 +140,6 @@ public class WeighBridgeControllerTest {
             return new Delivery(ticket, note, paid.amount, repaid == null ? null : repaid.amount.negate(),
                     carried.amount);
         });
-    }
-
-    private static String vehicle() {
-        long transporter = asAdmin().body(Map.of("name", "Haulage " + System.nanoTime())).post("/transporters")
-                .then().statusCode(200).extract().jsonPath().getLong("id");
-        String rfid = "TAG-" + System.nanoTime();
-        asAdmin().body(Map.of("registrationNumber", "UBH " + System.nanoTime(), "rfid", rfid,
-                "transporterId", transporter)).post("/vehicles").then().statusCode(200);
-        return rfid;
-    }
-
-    /** A permit on a block of a new farmer, whose crop was given the aid. */
-    private static Permit permit(double distance, boolean issued, BigDecimal aid) {
-        return QuarkusTransaction.call(() -> {
-            long unique = System.nanoTime();
-            Farmer farmer = new Farmer();
-            farmer.registrationNumber = "F" + unique;
-            farmer.surName = "Okello";
-            farmer.persist();
-            Block block = new Block();
-            block.blockNumber = "B" + unique;
-            block.distance = distance;
-            block.farmer = farmer;
-            block.persist();
-            BlockCropType crop = new BlockCropType(block, null, null, LocalDate.now().minusMonths(18), null);
-            crop.persist();
-            Aid given = new Aid("Fertiliser " + unique, null, aid, false);
-            given.persist();
-            new AidBlock(1.0, given, crop).persist();
-            Permit permit = new Permit();
-            permit.permitNumber = "PMT" + unique;
-            permit.block = block;
-            permit.blockCropType = crop;
-            permit.expectedQuantity = EXPECTED;
-            permit.issued = issued;
-            permit.issueDate = LocalDate.now();
-            permit.expiryDate = LocalDate.now().plusDays(7);
-            permit.persist();
-            return permit;
-        });
-    }
-
-    /** A block distance that no other band holds. */
-    private static double uniqueDistance() {
-        return 1000 + System.nanoTime() / 1000 % 10_000_000;
     }
 
     private static BigDecimal money(BigDecimal amount) {
