@@ -9,14 +9,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
-import java.time.LocalDateTime;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import com.norlario.accounting.Deliveries.Farm;
+import com.norlario.TestFarms;
+import com.norlario.TestFarms.Farm;
 import com.norlario.trails.domains.AuditTrail;
 import com.norlario.trails.statics._Section_Enums;
 
@@ -30,29 +30,29 @@ public class TransactionsControllerTest {
 
     @Test
     public void createsUpdatesApprovesRejectsDeletesAndListsTransactions() {
-        Farm farm = Deliveries.farm(null, 0, LocalDateTime.now());
-        long deposit = asAdmin().body(request(1000, "DEPOSIT", farm.farmerId, null)).post("/transactions")
+        Farm farm = TestFarms.farm(null, null, 0, true);
+        long deposit = asAdmin().body(request(1000, "DEPOSIT", farm.farmerId(), null)).post("/transactions")
                 .then().statusCode(200).body("status", equalTo("PENDING")).body("rejected", equalTo(false))
-                .body("farmerData.id", equalTo((int) farm.farmerId))
+                .body("farmerData.id", equalTo((int) farm.farmerId()))
                 .extract().jsonPath().getLong("id");
-        asAdmin().body(request(1500, "DEPOSIT", farm.farmerId, null)).put("/transactions/" + deposit)
+        asAdmin().body(request(1500, "DEPOSIT", farm.farmerId(), null)).put("/transactions/" + deposit)
                 .then().statusCode(200).body("amount", equalTo(1500));
-        assertEquals(List.of(deposit), ids("PENDING", farm.farmerId));
+        assertEquals(List.of(deposit), ids("PENDING", farm.farmerId()));
         asAdmin().put("/transactions/" + deposit + "/approve").then().statusCode(200).body("status", equalTo("PAID"));
-        assertEquals(List.of(), ids("PENDING", farm.farmerId));
-        assertEquals(List.of(deposit), ids("PAID", farm.farmerId));
+        assertEquals(List.of(), ids("PENDING", farm.farmerId()));
+        assertEquals(List.of(deposit), ids("PAID", farm.farmerId()));
 
         JsonPath money = asAdmin().queryParam("fromDate", TODAY).queryParam("toDate", TODAY)
-                .get("/farmer-money/" + farm.farmerId).then().statusCode(200).extract().jsonPath();
+                .get("/farmer-money/" + farm.farmerId()).then().statusCode(200).extract().jsonPath();
         assertEquals(List.of("DEPOSIT"), money.getList("type"));
         assertEquals(deposit, money.getLong("[0].reference"));
         assertMoney(new BigDecimal("1500"), money.getDouble("[0].balance"));
 
-        long withdrawal = asAdmin().body(request(400, "WITHDRAW", farm.farmerId, null)).post("/transactions")
+        long withdrawal = asAdmin().body(request(400, "WITHDRAW", farm.farmerId(), null)).post("/transactions")
                 .then().statusCode(200).extract().jsonPath().getLong("id");
         asAdmin().put("/transactions/" + withdrawal + "/reject").then().statusCode(200)
                 .body("rejected", equalTo(true));
-        assertEquals(List.of(withdrawal), ids("REJECTED", farm.farmerId));
+        assertEquals(List.of(withdrawal), ids("REJECTED", farm.farmerId()));
         asAdmin().delete("/transactions/" + withdrawal).then().statusCode(200);
         asAdmin().queryParam("fromDate", TODAY).queryParam("toDate", TODAY).get("/transactions")
                 .then().statusCode(200).body("id", hasItem((int) deposit)).body("id", not(hasItem((int) withdrawal)));
@@ -63,14 +63,14 @@ public class TransactionsControllerTest {
 
     @Test
     public void anApprovedWithdrawalTakesTheMoneyOfAFarmerOrATransporter() {
-        Farm farm = Deliveries.farm(null, 0, LocalDateTime.now());
+        Farm farm = TestFarms.farm(null, null, 0, true);
         for (String owner : List.of("farmer", "transporter")) {
-            Map<String, Object> body = owner.equals("farmer") ? request(700, "WITHDRAW", farm.farmerId, null)
-                    : request(700, "WITHDRAW", null, farm.transporterId);
+            Map<String, Object> body = owner.equals("farmer") ? request(700, "WITHDRAW", farm.farmerId(), null)
+                    : request(700, "WITHDRAW", null, farm.truck().transporterId());
             long id = asAdmin().body(body).post("/transactions").then().statusCode(200).extract().jsonPath()
                     .getLong("id");
             asAdmin().put("/transactions/" + id + "/approve").then().statusCode(200);
-            long ownerId = owner.equals("farmer") ? farm.farmerId : farm.transporterId;
+            long ownerId = owner.equals("farmer") ? farm.farmerId() : farm.truck().transporterId();
             JsonPath money = asAdmin().queryParam("fromDate", TODAY).queryParam("toDate", TODAY)
                     .get("/" + owner + "-money/" + ownerId).then().statusCode(200).extract().jsonPath();
             assertEquals(List.of("WITHDRAW"), money.getList("type"));
@@ -81,23 +81,23 @@ public class TransactionsControllerTest {
 
     @Test
     public void refusesChangingADecidedTransactionAndIncompleteRequests() {
-        Farm farm = Deliveries.farm(null, 0, LocalDateTime.now());
-        long id = asAdmin().body(request(300, "DEPOSIT", farm.farmerId, null)).post("/transactions")
+        Farm farm = TestFarms.farm(null, null, 0, true);
+        long id = asAdmin().body(request(300, "DEPOSIT", farm.farmerId(), null)).post("/transactions")
                 .then().statusCode(200).extract().jsonPath().getLong("id");
         asAdmin().put("/transactions/" + id + "/approve").then().statusCode(200);
         asAdmin().put("/transactions/" + id + "/approve").then().statusCode(400);
         asAdmin().put("/transactions/" + id + "/reject").then().statusCode(400);
-        asAdmin().body(request(500, "DEPOSIT", farm.farmerId, null)).put("/transactions/" + id)
+        asAdmin().body(request(500, "DEPOSIT", farm.farmerId(), null)).put("/transactions/" + id)
                 .then().statusCode(400);
         asAdmin().delete("/transactions/" + id).then().statusCode(400);
         asAdmin().put("/transactions/" + -id + "/approve").then().statusCode(404);
 
-        asAdmin().body(request(300, "DEPOSIT", farm.farmerId, farm.transporterId)).post("/transactions")
+        asAdmin().body(request(300, "DEPOSIT", farm.farmerId(), farm.truck().transporterId())).post("/transactions")
                 .then().statusCode(400);
         asAdmin().body(request(300, "DEPOSIT", null, null)).post("/transactions").then().statusCode(400);
-        asAdmin().body(request(0, "DEPOSIT", farm.farmerId, null)).post("/transactions").then().statusCode(400);
-        asAdmin().body(request(300, null, farm.farmerId, null)).post("/transactions").then().statusCode(400);
-        asAdmin().body(request(300, "DEPOSIT", -farm.farmerId, null)).post("/transactions").then().statusCode(404);
+        asAdmin().body(request(0, "DEPOSIT", farm.farmerId(), null)).post("/transactions").then().statusCode(400);
+        asAdmin().body(request(300, null, farm.farmerId(), null)).post("/transactions").then().statusCode(400);
+        asAdmin().body(request(300, "DEPOSIT", -farm.farmerId(), null)).post("/transactions").then().statusCode(404);
         asAdmin().queryParam("fromDate", TODAY).queryParam("toDate", TODAY).queryParam("status", "LOST")
                 .get("/transactions").then().statusCode(400);
     }
