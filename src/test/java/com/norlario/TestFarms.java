@@ -13,6 +13,7 @@ import java.util.Map;
 import com.norlario.accounting.domains.FarmerMoneyActivity;
 import com.norlario.accounting.domains.TransporterMoneyActivity;
 import com.norlario.accounting.statics.ActivityType;
+import com.norlario.settings.domains.GeneralBusinessSettings;
 import com.norlario.weigh_bridge.domains.DeliveryNote;
 
 import io.quarkus.narayana.jta.QuarkusTransaction;
@@ -161,9 +162,9 @@ public final class TestFarms {
      */
     public static Delivery deliver(Farm farm, double tonnes) {
         long note = weigh(farm.truck().rfid(), farm.permit().number(), tonnes + 8.0, 8.0);
-        double delivered = tonnes - tonnes * setting("COMPULSORY_DEDUCTION").doubleValue() / 100;
+        double delivered = tonnes - tonnes * setting(GeneralBusinessSettings.COMPULSORY_DEDUCTION).doubleValue() / 100;
         BigDecimal quantity = BigDecimal.valueOf(delivered);
-        return new Delivery(note, delivered, money(quantity.multiply(setting("CANE_PRICE"))),
+        return new Delivery(note, delivered, money(quantity.multiply(setting(GeneralBusinessSettings.CANE_PRICE))),
                 money(farm.fare() == null ? BigDecimal.ZERO : quantity.multiply(farm.fare())));
     }
 
