@@ -11,6 +11,8 @@ import io.restassured.specification.RequestSpecification;
  * Logs in through the API and hands out requests that carry the token.
  */
 public final class TestAuth {
+    private static String adminToken;
+
     private TestAuth() {
     }
 
@@ -26,7 +28,11 @@ public final class TestAuth {
         return given().contentType(ContentType.JSON).auth().oauth2(token(username, password));
     }
 
-    public static RequestSpecification asAdmin() {
-        return as("admin", "admin");
+    /** A request as the administrator, whose token is taken once for all the tests. */
+    public static synchronized RequestSpecification asAdmin() {
+        if (adminToken == null) {
+            adminToken = token("admin", "admin");
+        }
+        return given().contentType(ContentType.JSON).auth().oauth2(adminToken);
     }
 }
