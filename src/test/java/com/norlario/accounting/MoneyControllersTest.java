@@ -59,8 +59,8 @@ public class MoneyControllersTest {
 
     @Test
     public void aBlocksAidShowsWhatWasGivenAndRepaid() {
-        BigDecimal given = new BigDecimal("100000");
-        Farm farm = TestFarms.farm(FARE, new BigDecimal("50000"), 2.0, true);
+        BigDecimal given = new BigDecimal("121405.69");
+        Farm farm = TestFarms.farm(FARE, new BigDecimal("150000"), 2.0, true);
         Delivery first = TestFarms.deliver(farm, 0.6);
         Delivery second = TestFarms.deliver(farm, 0.6);
         BigDecimal firstRepaid = given.min(first.payment());

@@ -47,7 +47,7 @@ public class DomainRulesTest {
         AidBlock aidBlock = new AidBlock();
         aidBlock.aid = aid;
         aidBlock.numberOfAidedAcres = 2.0;
-        assertEquals(0, new BigDecimal("241.00").compareTo(aidBlock.getTotalAid()));
+        assertEquals(0, new BigDecimal("97.53").compareTo(aidBlock.getTotalAid()));
 
         aid.costPerHectare = null;
         assertEquals(0, BigDecimal.ZERO.compareTo(aidBlock.getTotalAid()));

@@ -103,7 +103,7 @@ public class BlockControllerTest {
         long second = ((Number) given.get(1).get("id")).longValue();
 
         asAdmin().body(Map.of("aidId", aid, "numberOfAidedAcres", 2.0)).put("/aid-blocks/" + first)
-                .then().statusCode(200).body("numberOfAidedAcres", equalTo(2.0f)).body("totalAid", equalTo(200.0f));
+                .then().statusCode(200).body("numberOfAidedAcres", equalTo(2.0f)).body("totalAid", equalTo(80.94f));
         asAdmin().body(Map.of("aidId", aid, "numberOfAidedAcres", 2.5)).put("/aid-blocks/" + first)
                 .then().statusCode(400);
         asAdmin().delete("/aid-blocks/" + second).then().statusCode(200);

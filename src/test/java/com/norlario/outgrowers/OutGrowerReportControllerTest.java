@@ -72,7 +72,7 @@ public class OutGrowerReportControllerTest {
 
         JsonPath report = asAdmin().get("/outgrower-reports/aided-blocks").then().statusCode(200)
                 .body("data.blockNumber", hasItem(blockNumber))
-                .body("data.find { it.blockNumber == '" + blockNumber + "' }.totalAid", equalTo(250.0f))
+                .body("data.find { it.blockNumber == '" + blockNumber + "' }.totalAid", equalTo(101.17f))
                 .extract().jsonPath();
         int rows = report.getList("data").size();
 

@@ -19,6 +19,7 @@ import com.norlario.accounting.domains.AidPaymentActivity;
 import com.norlario.accounting.domains.FarmerMoneyActivity;
 import com.norlario.accounting.domains.TransporterMoneyActivity;
 import com.norlario.accounting.statics.ActivityType;
+import com.norlario.outgrowers.domains.AidBlock;
 import com.norlario.settings.domains.GeneralBusinessSettings;
 import com.norlario.trails.domains.AuditTrail;
 import com.norlario.trails.statics._Action_Enums;
@@ -47,8 +48,9 @@ public class WeighBridgeControllerTest {
                 () -> GeneralBusinessSettings.number(GeneralBusinessSettings.COMPULSORY_DEDUCTION)).doubleValue();
         double first = 20 * (1 - compulsory / 100);
         BigDecimal firstPayment = money(BigDecimal.valueOf(first).multiply(price));
-        BigDecimal aid = money(firstPayment.multiply(new BigDecimal("1.5")));
-        Farm farm = TestFarms.farm(FARE, aid, 1.0, true);
+        BigDecimal perHectare = money(firstPayment.multiply(new BigDecimal("4")));
+        BigDecimal aid = money(perHectare.multiply(AidBlock.HECTARES_PER_ACRE));
+        Farm farm = TestFarms.farm(FARE, perHectare, 1.0, true);
         String rfid = farm.truck().rfid();
         String permit = farm.permit().number();
 

@@ -6,6 +6,7 @@ import com.norlario.settings.domains.Aid;
 import io.quarkus.hibernate.orm.panache.PanacheEntity;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 import javax.json.bind.annotation.JsonbTransient;
 import javax.persistence.Entity;
@@ -13,6 +14,8 @@ import javax.persistence.ManyToOne;
 
 @Entity
 public class AidBlock extends PanacheEntity {
+
+    public static final BigDecimal HECTARES_PER_ACRE = new BigDecimal("0.40468564224");
 
     public Double numberOfAidedAcres;
 
@@ -37,6 +40,7 @@ public class AidBlock extends PanacheEntity {
         if (aid == null || aid.costPerHectare == null || numberOfAidedAcres == null) {
             return BigDecimal.ZERO;
         }
-        return aid.costPerHectare.multiply(BigDecimal.valueOf(numberOfAidedAcres));
+        BigDecimal aidedHectares = BigDecimal.valueOf(numberOfAidedAcres).multiply(HECTARES_PER_ACRE);
+        return aid.costPerHectare.multiply(aidedHectares).setScale(2, RoundingMode.HALF_UP);
     }
 }
