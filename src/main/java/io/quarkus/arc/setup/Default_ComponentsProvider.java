@@ -742,7 +742,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     beans.put("f69161e3e21fb34ef7350a24f62d8d2620d48001", new AidBlockController_Bean((Supplier) beanSupplier_09843370ec4cd2e85b0d7d19b21cb41bf35ba02e, (Supplier) beanSupplier_e2b3bbed373f3c7bfe2b452cca1e99e063f8f185_11));
     Supplier beanSupplier_c7f22687011d39f21eea47f6283d70183d2b6d55 = (Supplier) beans.get("c7f22687011d39f21eea47f6283d70183d2b6d55");
     beans.put("444f030288f76d63bd732ad9ee840cef0e3c3d13", new ClaimValueProducer_ProducerMethod_produceClaim_abee06e0528fa3823c51a331c2954e965171207d_Bean((Supplier) beanSupplier_c7f22687011d39f21eea47f6283d70183d2b6d55));
-    Supplier beanSupplier_0843d9ea3f63f882132c96f9e61c39b3882c58a2 = (Supplier) beans.get("0843d9ea3f63f882132c96f9e61c39b3882c58a2");
+    Supplier beanSupplier_0843d9ea3f63f882132c96f9e61c39b3882c58a2 = (Supplier) beans.get("085c5a08162737940b53c0e5d7d5ceb101991bf5");
     beans.put("8bedb0cc8529cd1e2a6d9ae4f0c24b0ba22d050a", new JsonWebTokenCredentialProducer_ProducerMethod_currentToken_0014db6badccc003b72d158ca9d994a52ddb4a5e_Bean((Supplier) beanSupplier_0843d9ea3f63f882132c96f9e61c39b3882c58a2));
     Supplier beanSupplier_ebd8d2e234fe30ef91ad56fbe22532708a21ec71 = (Supplier) beans.get("ebd8d2e234fe30ef91ad56fbe22532708a21ec71");
     beans.put("aae49735de9751589ef161fe3527821f203be213", new SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadContext_0976a7142503aa8fe2c89bb7ef3f2613a1f1e921_Bean((Supplier) beanSupplier_ebd8d2e234fe30ef91ad56fbe22532708a21ec71));
