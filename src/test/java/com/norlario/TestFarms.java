@@ -64,7 +64,7 @@ public final class TestFarms {
                 id(Map.of("name", "Variety " + n), "/cane-varieties"));
     }
 
-    /** A new aid, {@code "Fertiliser ..."}, of the cost per acre. */
+    /** A new aid, {@code "Fertiliser ..."}, of the cost per hectare. */
     public static long aid(BigDecimal cost) {
         return id(Map.of("name", "Fertiliser " + System.nanoTime(), "costPerHectare", cost), "/aids");
     }
