@@ -71,6 +71,11 @@ public class PermitControllerTest {
         assertPdf(asAdmin().get("/permits/" + id + "/pdf").then().statusCode(200).extract().path("data"));
         assertEquals(4L, QuarkusTransaction.call(() -> AuditTrail.count(
                 "section = ?1 and (identifier = ?2 or identifier = ?3)", _Section_Enums.PERMIT, id, (long) batch)));
+
+        // With a permit gone, the next one is numbered past those still in use.
+        QuarkusTransaction.run(() -> Permit.deleteById(id));
+        asAdmin().body(Map.of("blockCropTypeIds", List.of(cycle(due, 1.0, 1.0, true)), "numberOfDays", 10))
+                .post("/permits").then().statusCode(200);
     }
 
     @Test

@@ -141,7 +141,11 @@ public class PermitService {
         batch.persist();
         for (BlockCropType cycle : chosen) {
             Permit permit = new Permit();
-            permit.permitNumber = "P" + String.format("%06d", Permit.count() + 1);
+            long next = Permit.count() + 1;
+            while (Permit.count("permitNumber", "P" + String.format("%06d", next)) > 0) {
+                next++;
+            }
+            permit.permitNumber = "P" + String.format("%06d", next);
             permit.block = cycle.block;
             permit.blockCropType = cycle;
             permit.permitBatch = batch;
