@@ -47,6 +47,8 @@ public class SettingsRulesTest {
         asAdmin().body(Map.of("name", "Nakatundu C", "districtId", luw)).put("/villages/" + village)
                 .then().statusCode(200).body("code", equalTo("LUW001"));
         asAdmin().get("/villages/district/" + kay).then().body("name", equalTo(List.of("Kitimbwa")));
+        asAdmin().body(Map.of("name", "Luweero", "code", "LWR")).put("/districts/" + luw).then().statusCode(200);
+        asAdmin().get("/district-offices/district/" + luw).then().body("code", equalTo(List.of("LWRWOB")));
 
         asAdmin().delete("/districts/" + luw).then().statusCode(400);
         asAdmin().delete("/villages/" + village).then().statusCode(200);

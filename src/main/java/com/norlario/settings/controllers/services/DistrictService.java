@@ -41,6 +41,9 @@ public class DistrictService {
         check(request);
         district.name = request.name.trim();
         district.code = request.code.trim();
+        for (DistrictOffice office : DistrictOffice.<DistrictOffice>list("district", district)) {
+            office.code = office.generateCode(office.name);
+        }
         AuditTrail.record(_Action_Enums.UPDATED, _Section_Enums.DISTRICTS, district.id, district, user);
         return district;
     }
