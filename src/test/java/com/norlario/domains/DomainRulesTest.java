@@ -64,6 +64,9 @@ public class DomainRulesTest {
         Village second = new Village("Bugulumbya", district);
         assertEquals("KAM001", first.code);
         assertEquals("KAM002", second.code);
+        second.persist();
+        first.delete();
+        assertEquals("KAM003", new Village("Wankole", district).code);
 
         assertEquals("KAMBUG", new DistrictOffice("bugiri town", district).code);
 
@@ -72,5 +75,8 @@ public class DomainRulesTest {
         note.persist();
         assertEquals(String.format("DN%06d", notes + 1), note.noteNumber);
         assertEquals(String.format("DN%06d", notes + 2), new DeliveryNote().generateNoteNumber());
+        new DeliveryNote(1.0, 0.0, BigDecimal.ONE, BigDecimal.TEN, null).persist();
+        note.delete();
+        assertEquals(String.format("DN%06d", notes + 3), new DeliveryNote().generateNoteNumber());
     }
 }

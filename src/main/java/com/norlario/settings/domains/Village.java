@@ -28,7 +28,10 @@ public class Village extends PanacheEntity {
         if (district == null || district.code == null) {
             return null;
         }
-        long existing = Village.count("district", district);
-        return district.code + String.format("%03d", existing + 1);
+        long next = Village.count("district", district) + 1;
+        while (Village.count("code", district.code + String.format("%03d", next)) > 0) {
+            next++;
+        }
+        return district.code + String.format("%03d", next);
     }
 }

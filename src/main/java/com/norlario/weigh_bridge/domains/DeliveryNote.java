@@ -44,7 +44,11 @@ public class DeliveryNote extends PanacheEntity {
     }
 
     public String generateNoteNumber() {
-        return "DN" + String.format("%06d", DeliveryNote.count() + 1);
+        long next = DeliveryNote.count() + 1;
+        while (DeliveryNote.count("noteNumber", "DN" + String.format("%06d", next)) > 0) {
+            next++;
+        }
+        return "DN" + String.format("%06d", next);
     }
 
     @PrePersist
